@@ -1,0 +1,7 @@
+package app.adapter.entity;
+
+/**
+ * Abstract and empty, so subclasses decide what T wraps.
+ */
+public abstract class ItemWrapper<T> {
+}

@@ -1,0 +1,51 @@
+package app.ai.action
+
+import androidx.lifecycle.Observer
+import base.util.ScreenUtils
+import com.dorrirel.aimfmjcz.ui.ai.AiImage2VideoActivity
+import com.galrozo.aiagent.utils.AiFileDownloadHelper
+import com.galrozo.aiagent.utils.MediaSaveUtils
+import com.galrozo.aiagent.utils.PermissionUtils
+
+/**
+ * 图生视频页面状态观察者
+ * 参数: integer - 状态码
+ */
+class AiImage2VideoStateObserver(
+    val activity: AiImage2VideoActivity
+) : Observer<Int> {
+    override fun onChanged(integer: Int?) {
+        if (integer == null) return
+        when (integer) {
+            1 -> activity.onBackPressed()
+            2 -> {
+                val content: String? = activity.getMakeInfo()!!.result
+                // An empty single result passes if resultList has items. Only when both are empty
+                // does it abort with a toast.
+                if (content.isNullOrEmpty()) {
+                    if (activity.getMakeInfo()!!.resultList.isEmpty()) {
+                        ScreenUtils.showToast(activity, "生成内容为空,请重试")
+                        return
+                    }
+                }
+                // Without storage permission the save is deferred to SaveVideoLambda, which runs
+                // once access is granted.
+                if (!MediaSaveUtils.checkStoragePermission(activity)) {
+                    PermissionUtils.checkSimpleSd(
+                        activity,
+                        onGranted = SaveVideoLambda(activity)
+                    )
+                } else {
+                    // These are the same steps as SaveVideoLambda, so keep the two in step when
+                    // changing the save.
+                    val url: String = activity.getMakeInfo()!!.result ?: ""
+                    activity.showTransLoadingView(true)
+                    AiFileDownloadHelper.saveVideo(
+                        activity, url,
+                        SaveVideoResultLambda(activity)
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ai.action
+
+import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
+import mvvm.binding.command.ActionCallback
+
+/**
+ * 设置AiViewModel为状态1的回调
+ */
+class AiViewModelSetState1(
+    val viewModel: AiViewModel
+) : ActionCallback {
+    /**
+     * setValue must run on the main thread; active observers receive 1 immediately.
+     */
+    override fun call() {
+        viewModel.stateLiveData.value = 1
+    }
+}

@@ -1,0 +1,24 @@
+package app.ai.action
+
+import androidx.lifecycle.viewModelScope
+
+import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
+import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
+
+import kotlinx.coroutines.launch
+
+/**
+ * AI作品详情 - 提交操作 Action。
+ * 在 AiViewModel 的作用域中启动针对当前记录的任务，成功后回调 Activity。
+ */
+class AiWorkDetailSubmitAction(private val activity: AiWorkDetailActivity) : () -> Unit {
+    override fun invoke() {
+        val a = activity
+        val defaultMode = AiWorkDetailActivity.defaultMode
+        val viewModel = a.mViewModel as AiViewModel
+        // A null videoBean throws here, before any task is launched.
+        val videoBean = a.videoBean!!
+        val onSuccess = AiWorkDetailSubmitSuccessAction(activity)
+        viewModel.viewModelScope.launch(f.a.m0.b_3, block = RecordSubmitTask(viewModel, videoBean, onSuccess))
+    }
+}

@@ -1,0 +1,17 @@
+package app.ai.action
+
+import app.binding.CallAction
+import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
+
+/**
+ * 将状态置为 4 的回调
+ */
+class ResetStatusCallback(private val viewModel: AiViewModel):CallAction{
+    /**
+     * Sets state 4; a LiveData value setter must run on the main thread.
+     */
+    override fun call() {
+        viewModel.stateLiveData.value = 4
+    }
+
+}

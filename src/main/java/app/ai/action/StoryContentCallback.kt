@@ -1,0 +1,14 @@
+package app.ai.action
+
+import com.dorrirel.aimfmjcz.databinding.ActivityStoryToImageBinding
+import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
+
+/**
+ * Keeps the generated text in inputText2, then posts the second field's update to its UI thread.
+ */
+class StoryContentCallback(private val activity: AiStory2ImageActivity) : (String) -> Unit {
+    override fun invoke(value: String) {
+        activity.inputText2 = value
+        (activity.mViewDataBinding as ActivityStoryToImageBinding).secondEditText.post(StoryDevelopmentSetter(activity))
+    }
+}

@@ -1,0 +1,14 @@
+package app.ai.action
+
+import com.dorrirel.aimfmjcz.databinding.ActivityStoryToImageBinding
+import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
+
+/**
+ * Keeps the generated text in inputText1, then posts the first field's update to its UI thread.
+ */
+class StoryTitleCallback(private val activity: AiStory2ImageActivity) : (String) -> Unit {
+    override fun invoke(value: String) {
+        activity.inputText1 = value
+        (activity.mViewDataBinding as ActivityStoryToImageBinding).firstEditText.post(StoryOpeningSetter(activity))
+    }
+}

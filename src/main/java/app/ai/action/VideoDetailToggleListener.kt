@@ -1,0 +1,21 @@
+package app.ai.action
+
+import android.view.View
+import com.dorrirel.aimfmjcz.databinding.ActivityVideoDetailBinding
+import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
+
+/**
+ * 点击后隐藏左侧视图并显示右侧视图
+ *
+ * @property activity AiWorkDetailActivity
+ */
+class VideoDetailToggleListener(private val activity: AiWorkDetailActivity): View.OnClickListener {
+    /**
+     * One-way switch: further clicks keep left hidden and right visible.
+     */
+    override fun onClick(v: View?) {
+        (activity.mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView.visibility = View.GONE
+        (activity.mViewDataBinding as ActivityVideoDetailBinding).rightPlayerView.visibility = View.VISIBLE
+    }
+
+}

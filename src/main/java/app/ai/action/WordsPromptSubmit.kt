@@ -1,0 +1,78 @@
+package app.ai.action
+
+import app.base.ui.view.util.ScreenUtils
+import app.core.text.util.AdParams
+import com.google.android.material.chip.ChipGroup
+import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
+import com.dorrirel.aimfmjcz.ui.ai.AiWordsActivity
+import com.galrozo.aiagent.bean.MakeInfo
+import com.galrozo.aiagent.setDataKeyInput
+import com.galrozo.ailibrary.bean.YouMengRequestMessage
+import com.galrozo.ailibrary.utils.SensitiveWordUtil
+
+/**
+ * Validates the input, builds one text prompt from the chip selections and starts generation.
+ */
+class WordsPromptSubmit(
+    private val activity: AiWordsActivity,
+) : () -> Unit {
+    override fun invoke() {
+        if (activity.inputText.isEmpty()) {
+            // The input's hint text doubles as the empty-input message.
+            ScreenUtils.showToast(activity, activity.mViewDataBinding.inputText.hint.toString())
+            return
+        }
+        // 敏感词检测先于所有标签拼接完成
+        if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.inputText, "")) {
+            ScreenUtils.showToast(activity, "您输入的内容不合法，请重新输入")
+            return
+        }
+        val makeTypeText: Int = com.galrozo.aiagent.bean.makeTypeText
+        val chipGroupFourth: ChipGroup = activity.mViewDataBinding.chipGroupFourth
+        // Groups are read out of numeric order: fourth feeds the age label, second the count,
+        // third the scene, first the length.
+        val phase = activity.getCheckedChipText(chipGroupFourth)
+        val chipGroupSecond: ChipGroup = activity.mViewDataBinding.chipGroupSecond
+        val num = activity.getCheckedChipText(chipGroupSecond)
+        val chipGroupThird: ChipGroup = activity.mViewDataBinding.chipGroupThird
+        val scene = activity.getCheckedChipText(chipGroupThird)
+        val chipGroupFirst: ChipGroup = activity.mViewDataBinding.chipGroupFirst
+        val length = activity.getCheckedChipText(chipGroupFirst)
+        var inputMessage =
+            YouMengRequestMessage(
+                "user",
+                AdParams.toBuilder("请根据 ")
+                    .apply {
+                        append("待造词语：")
+                        append(activity.inputText)
+                        append("，")
+                        append(" 适用年纪：")
+                        append(phase)
+                        append("，")
+                        append("造句数量：")
+                        append(num)
+                        append("，")
+                        append("句子日常：")
+                        append(scene)
+                        append("，")
+                        append("篇幅长度：")
+                        append(length)
+                        append("，为用户批量造句，句子通顺易懂、语境贴切、句式不重复，难度匹配对应年级水平。")
+                    }.toString(),
+            )
+        // One user-role message holds the whole prompt; the raw input also goes to setData under
+        // setDataKeyInput.
+        val messageList: List<YouMengRequestMessage> = listOf(inputMessage)
+        val info =
+            MakeInfo(
+                makeTypeText,
+                messageList,
+            )
+        info.addPageName = "词语造句"
+        info.setData =
+            mapOf(
+                setDataKeyInput to activity.inputText,
+            )
+        AiProduceActivity.startMakeIfLoggedIn(activity, info)
+    }
+}

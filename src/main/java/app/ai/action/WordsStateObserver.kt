@@ -1,0 +1,45 @@
+package app.ai.action
+
+import androidx.lifecycle.Observer
+import com.dorrirel.aimfmjcz.databinding.ActivityWordsBinding
+import com.dorrirel.aimfmjcz.ui.ai.AiWordsActivity
+import com.galrozo.aiagent.AiAgentSdk
+import com.galrozo.aiagent.utils.AiClick
+import com.galrozo.aiagent.utils.showNoUseDialog
+import app.ad.loader.RewardDialogHelper
+
+/**
+ * 状态监听
+ * @property activity AiWordsActivity
+ */
+class WordsStateObserver(private val activity: AiWordsActivity) : Observer<Any> {
+    override fun onChanged(t: Any?) {
+        // 1 goes back, 2 clears the input, 3 starts chat; null and other values are ignored.
+        when (t as Int?) {
+            1 -> {
+                activity.onBackPressed()
+            }
+            2 -> {
+                (activity.mViewDataBinding as ActivityWordsBinding).inputText.setText("")
+            }
+            3 -> {
+                AiClick.isLogin(activity).let {
+                    if (it) {
+                        // Login is checked first; only then the chat usage check decides between
+                        // the reward dialog and the tip.
+                        if (AiClick.canUse(activity, AiClick.aiTypeChat)) {
+                            RewardDialogHelper.instance.checkLoginAndShowReward(activity, 8, WordsRewardAction(activity))
+                        } else {
+                            // When chat cannot be used, canUseTip is shown with a no-op second
+                            // action.
+                            showNoUseDialog(AiAgentSdk.canUseTip, activity, NoOpSecondAction.Companion.instance)
+                        }
+                    } else {
+                        AiClick.toLogin(activity)
+                    }
+                }
+            }
+            else -> {}
+        }
+    }
+}

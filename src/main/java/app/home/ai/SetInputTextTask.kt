@@ -1,0 +1,14 @@
+package app.home.ai
+
+import com.dorrirel.aimfmjcz.ui.home.HomeFragment
+
+/**
+ * When run, this puts the fragment's stored inputText back into the input field.
+ */
+class SetInputTextTask(val fragment: HomeFragment) : Runnable {
+    override fun run() {
+        fragment.apply {
+            fragment.mViewDataBinding.contentInput.setText(inputText)
+        }
+    }
+}

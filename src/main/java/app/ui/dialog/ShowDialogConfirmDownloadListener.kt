@@ -1,0 +1,14 @@
+package app.ui.dialog
+
+import android.view.View
+
+class ShowDialogConfirmDownloadListener(
+    val onDownload: () -> Unit,
+    val owner: ShowDialog
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Callback runs before dismissal; a null dialog skips only the dismiss.
+        onDownload()
+        owner.dialog?.dismiss()
+    }
+}

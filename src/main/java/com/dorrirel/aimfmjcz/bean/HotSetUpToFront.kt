@@ -1,0 +1,6 @@
+package com.dorrirel.aimfmjcz.bean
+
+/**
+ * Has no state, so two instances are equal only by identity.
+ */
+class HotSetUpToFront

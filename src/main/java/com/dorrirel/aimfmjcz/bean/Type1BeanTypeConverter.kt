@@ -1,0 +1,34 @@
+package com.dorrirel.aimfmjcz.bean
+
+import androidx.room.TypeConverter
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
+
+class Type1BeanTypeConverter {
+
+    /**
+     * Stores a TypeBean1 as one JSON text column. A null bean becomes SQL NULL, not the text
+     * "null".
+     */
+    @TypeConverter
+    fun fromTypeBean(bean: TypeBean1?): String? {
+        return if (bean == null) {
+            null
+        } else {
+            Gson().toJson(bean)
+        }
+    }
+
+    @TypeConverter
+    fun toTypeBean(ms: String?): TypeBean1? {
+        return if (ms == null) {
+            null
+        } else {
+            // Text that isn't valid JSON makes Gson throw a JsonSyntaxException when the row is
+            // read.
+            val type: Type = object : TypeToken<TypeBean1?>() {}.type
+            Gson().fromJson<TypeBean1>(ms, type)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.dorrirel.aimfmjcz.bean
+
+import androidx.room.TypeConverter
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import java.lang.reflect.Type
+
+class Type2BeanTypeConverter {
+
+    /**
+     * Stores a TypeBean2 as one JSON text column. A null bean becomes SQL NULL, not the text
+     * "null".
+     */
+    @TypeConverter
+    fun fromTypeBean(bean: TypeBean2?): String? {
+        return if (bean == null) {
+            null
+        } else {
+            Gson().toJson(bean)
+        }
+    }
+
+    @TypeConverter
+    fun toTypeBean(ms: String?): TypeBean2? {
+        return if (ms == null) {
+            null
+        } else {
+            // Text that isn't valid JSON makes Gson throw a JsonSyntaxException when the row is
+            // read.
+            val type: Type = object : TypeToken<TypeBean2?>() {}.type
+            Gson().fromJson<TypeBean2>(ms, type)
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package com.dorrirel.aimfmjcz.ui.ai
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import app.ai.action.AiViewModelSetState1
+import app.ai.action.AiViewModelSetState2
+import app.ai.action.AiViewModelSetState3
+import app.ai.action.AiViewModelSetState5
+import app.ai.action.AiViewModelSetState7
+import app.ai.action.ResetStatusCallback
+import app.ai.action.ViewModelProgressCallback
+import app.ai.action.ViewModelStateSetter11
+import app.ai.action.ViewModelStateSetter6
+import app.ai.action.ViewModelStateSetter8
+import app.ai.action.ViewModelStateSetter9
+import app.dao.ImageDao
+import app.dao.Text2VideoDao
+import com.dorrirel.aimfmjcz.bean.ImageBean
+import com.dorrirel.aimfmjcz.bean.ImageBean2
+import com.dorrirel.aimfmjcz.bean.Text2VideoBean
+import com.dorrirel.aimfmjcz.room.AppDatabase
+import com.svkj.basemvvm.base.BaseViewModel
+import common.binding.command.ActionCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Exposes the command callbacks that layouts bind to, one state value the screens observe, and
+ * Room-backed record lists.
+ */
+class AiViewModel(application: Application) : BaseViewModel(application) {
+    /**
+     * 状态值
+     */
+    val stateLiveData: MutableLiveData<Int> = MutableLiveData()
+
+    /**
+     * Each command wraps a callback that holds this view model, so actions can push values into
+     * stateLiveData.
+     */
+    val wordsCommand = ActionCallback<Any>(AiViewModelSetState1(this))
+
+    val downloadCommand: ActionCallback<Any> = ActionCallback<Any>(AiViewModelSetState2(this))
+
+    val shareCommand: ActionCallback<Any> = ActionCallback<Any>(AiViewModelSetState3(this))
+
+    val deleteCommand: ActionCallback<Any> = ActionCallback<Any>(ResetStatusCallback(this))
+
+    val playCommand: ActionCallback<Any> = ActionCallback<Any>(AiViewModelSetState5(this))
+
+    val saveCommand: ActionCallback<Any> = ActionCallback<Any>(ViewModelStateSetter6(this))
+
+    val cancelCommand: ActionCallback<Any> = ActionCallback<Any>(AiViewModelSetState7(this))
+
+    val retryCommand: ActionCallback<Any> = ActionCallback<Any>(ViewModelStateSetter8(this))
+
+    val openCommand: ActionCallback<Any> = ActionCallback<Any>(ViewModelStateSetter9(this))
+
+    val backCommand: ActionCallback<Any> = ActionCallback<Any>(ViewModelProgressCallback(this))
+
+    val refreshCommand = ActionCallback<Any?>(
+        ViewModelStateSetter11(this)
+    )
+
+    // 获取数据库单例，未创建时加锁创建
+    val database: AppDatabase = AppDatabase.instance ?: synchronized(AppDatabase) {
+        // Checks again inside the lock, because another thread may have built the database while
+        // this one was waiting; without it two instances could be created.
+        AppDatabase.instance ?: Room.databaseBuilder(
+            application.applicationContext,
+            AppDatabase::class.java,
+            "ai_video3_database"
+        ).build().also { AppDatabase.instance = it }
+    }
+    /**
+     * Both DAOs come from the one shared database instance, so they see the same data.
+     */
+    val videoDao: Text2VideoDao = database.text2VideoDao()
+    val imageDao: ImageDao = database.imageDao()
+
+    val text2VideoRecords = MutableLiveData<List<Text2VideoBean>>()
+    val imageRecords = MutableLiveData<List<ImageBean>>()
+    val image2Records = MutableLiveData<List<ImageBean2>>()
+
+    /**
+     * Starts a collector that keeps running until the view model is cleared. Calling this again
+     * adds a second collector that posts the same lists.
+     */
+    fun getAllImageRecords() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The Room flow re-emits after each table change, so this loop keeps running.
+            // postValue is used because the code runs on the IO dispatcher.
+            imageDao.getImages().collect {
+                imageRecords.postValue(it)
+            }
+        }
+    }
+
+    fun getAllImageRecords2() {
+        viewModelScope.launch(Dispatchers.IO) {
+            imageDao.getImages2().collect {
+                image2Records.postValue(it)
+            }
+        }
+    }
+
+    /**
+     * onSuccess runs on the main thread and only after the insert returns; if the insert throws,
+     * it is never called.
+     */
+    fun insertImageRecord2(record: ImageBean2, onSuccess: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            imageDao.insertImage2(record)
+            withContext(Dispatchers.Main) {
+                onSuccess.invoke()
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package com.dorrirel.aimfmjcz.ui.ai
+
+import app.ad.loader.AdThrottle
+import app.ai.action.WordsResultObserver
+import com.dorrirel.aimfmjcz.R
+import com.dorrirel.aimfmjcz.databinding.ActivityTextDetailBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import com.galrozo.aiagent.bean.MakeInfo
+
+class AiWords2WordsActivity : MvvmActivity() {
+
+
+    /**
+     * Lazy, so the intent is read on first access rather than at construction. The safe cast gives
+     * null when the extra is missing or of another type.
+     */
+    val makeInfoLazy: Lazy<MakeInfo?> = lazy {
+        intent.getSerializableExtra("makeInfo") as? MakeInfo
+    }
+
+    /**
+     * 制作信息
+     */
+    val makeInfo: MakeInfo?
+        get() = makeInfoLazy.value
+
+    override fun initData() {
+        //加载信息流广告
+        AdThrottle.getInstance().loadBanner(this, (mViewDataBinding as ActivityTextDetailBinding).contentFrame,
+            7, "文字生成结果信息流", null)
+        //尝试展示插屏
+        AdThrottle.getInstance().showInterstitial(this, 14,
+            "文字生成结果页面插屏", null)
+    }
+
+    override fun initView() {
+        // Without a MakeInfo there is nothing to show, so the screen closes; the return stops the
+        // non-null asserts below from throwing.
+        if (this.makeInfo == null) {
+            finish()
+            return
+        }
+        this.makeInfo!!.recoveryDataInIntent()
+        (mViewDataBinding as ActivityTextDetailBinding).bodyText.text = makeInfo!!.addPageName
+        (mViewDataBinding as ActivityTextDetailBinding).timeText.text = makeInfo!!.result
+    }
+
+    override fun getViewModel(): BaseViewModel = provideViewModel(
+        AiViewModel::class.java
+    )
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        (mViewModel as AiViewModel).stateLiveData.observe(this, WordsResultObserver(this))
+    }
+
+    override fun getBindingVariable(): Int = 1
+
+    override fun getLayoutId(): Int = R.layout.activity_text_detail
+
+    companion object {
+        val defaultMode = 0
+    }
+
+}

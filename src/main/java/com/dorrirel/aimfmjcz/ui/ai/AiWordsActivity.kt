@@ -1,0 +1,84 @@
+package com.dorrirel.aimfmjcz.ui.ai
+
+import android.annotation.SuppressLint
+import android.text.Editable
+import android.text.TextWatcher
+import app.ad.loader.AdThrottle
+import app.ai.action.WordsStateObserver
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import com.dorrirel.aimfmjcz.R
+import com.dorrirel.aimfmjcz.databinding.ActivityWordsBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+
+class AiWordsActivity : MvvmActivity() {
+
+
+    override fun initData() {
+        //加载信息流广告
+        AdThrottle.getInstance().loadBanner(
+            this, (mViewDataBinding as ActivityWordsBinding).frameContainer, 5, "词语造句信息流", null
+        )
+        //尝试展示插屏
+        AdThrottle.getInstance().showInterstitial(this, 17, "词语造句页面插屏", null)
+    }
+
+    override fun initListener() {
+        super.initListener()
+        // Only the final text matters, so the other two callbacks are left empty.
+        val listener: TextWatcher = object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+            @SuppressLint("SetTextI18n")
+            override fun afterTextChanged(p0: Editable?) {
+                // A null Editable counts as empty, so the counter reads "0/50". For "hello" it
+                // reads "5/50". This only shows the count and does not enforce the limit.
+                inputText = p0?.toString() ?: ""
+                (mViewDataBinding as ActivityWordsBinding).subtitleView.text = inputText.length.toString() + "/50"
+            }
+        }
+        (mViewDataBinding as ActivityWordsBinding).inputText.addTextChangedListener(listener)
+    }
+
+
+    /**
+     * Mirrors the field on every edit; stays empty until the first change.
+     */
+    var inputText: String = ""
+
+    override fun getLayoutId(): Int = R.layout.activity_words
+
+    override fun initView() {
+
+    }
+
+    override fun getViewModel(): BaseViewModel = provideViewModel(
+        AiViewModel::class.java
+    )
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        (mViewModel as AiViewModel).stateLiveData.observe(this, WordsStateObserver(this))
+    }
+
+    override fun getBindingVariable(): Int = 1
+
+    /**
+     * Returns "" when nothing is checked. ChipGroup reports -1 in that case, so findViewById is
+     * only called with a real chip id.
+     */
+    fun getCheckedChipText(group: ChipGroup): String {
+        val checkedId: Int = group.getCheckedChipId()
+        return if (checkedId != -1) {
+            group.findViewById<Chip>(checkedId).text.toString()
+        } else ""
+    }
+
+    companion object {
+        val defaultMode = 0
+    }
+
+}

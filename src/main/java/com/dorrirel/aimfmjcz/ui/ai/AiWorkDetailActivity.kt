@@ -1,0 +1,114 @@
+package com.dorrirel.aimfmjcz.ui.ai
+
+import android.os.Bundle
+import android.widget.ImageButton
+import app.ad.loader.AdThrottle
+import app.ai.action.VideoDetailClickListener
+import app.ai.action.VideoDetailToggleListener
+import app.ai.action.WorkDetailObserver
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.ui.PlayerView
+import com.dorrirel.aimfmjcz.R
+import com.dorrirel.aimfmjcz.bean.Text2VideoBean
+import com.dorrirel.aimfmjcz.databinding.ActivityVideoDetailBinding
+import com.svkj.basemvvm.base.BaseViewModel
+import com.svkj.basemvvm.base.MvvmActivity
+import java.io.Serializable
+
+class AiWorkDetailActivity : MvvmActivity() {
+
+
+    override fun initData() {
+        //尝试展示插屏
+        AdThrottle.getInstance().showInterstitial(this, 10,
+            "作品详情页面插屏", null)
+    }
+
+    override fun initListener() {
+        super.initListener()
+        // Both player layouts must contain exo_custom_play_pause. The declared non-null type makes
+        // a missing view throw here.
+        val myControlButton: ImageButton = (mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView.findViewById(R.id.exo_custom_play_pause)
+        myControlButton.setOnClickListener(
+            VideoDetailToggleListener(this@AiWorkDetailActivity)
+        )
+
+        val myControlButton2: ImageButton = (mViewDataBinding as ActivityVideoDetailBinding).rightPlayerView.findViewById(R.id.exo_custom_play_pause)
+        myControlButton.setImageResource(R.drawable.video_stop)
+        myControlButton2.setOnClickListener(
+            VideoDetailClickListener(this@AiWorkDetailActivity)
+        )
+    }
+
+    /**
+     * Read lazily, on first access. The value is null when the extra is absent or is not a
+     * Text2VideoBean.
+     */
+    val videoBeanLazy: Lazy<Text2VideoBean?> = lazy {
+        val bundle: Bundle? = intent.extras
+        val serializable: Serializable? = bundle?.getSerializable("text2VideoBean")
+        serializable as? Text2VideoBean
+    }
+
+    /**
+     * 视频实体类
+     */
+    val videoBean: Text2VideoBean?
+        get() = videoBeanLazy.value
+
+    override fun initView() {
+        // Closing early keeps the videoBean!! calls below from throwing.
+        if (videoBean == null) {
+            finish()
+            return
+        }
+        // Each view gets its own player, even though both play the same result URI.
+        var playerView: PlayerView = (mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView
+        playerView.player = SimpleExoPlayer.Builder(this).build()
+        playerView.useController = true
+        playerView.player?.apply {
+            setMediaItem(
+                MediaItem.fromUri(videoBean!!.result)
+            )
+            // Playback starts as soon as prepare has buffered enough, and REPEAT_MODE_ALL loops
+            // the single item indefinitely.
+            playWhenReady = true
+            repeatMode = Player.REPEAT_MODE_ALL
+            prepare()
+        }
+
+        // The variable is reused, so the left view's player is reached only through leftPlayerView
+        // from here on.
+        playerView = (mViewDataBinding as ActivityVideoDetailBinding).rightPlayerView
+        playerView.player = SimpleExoPlayer.Builder(this).build()
+        playerView.useController = true
+        playerView.player?.apply {
+            setMediaItem(
+                MediaItem.fromUri(videoBean!!.result)
+            )
+            playWhenReady = true
+            repeatMode = Player.REPEAT_MODE_ALL
+            prepare()
+        }
+    }
+
+    override fun getViewModel(): BaseViewModel = provideViewModel(
+        AiViewModel::class.java
+    )
+
+    override fun initViewObservable() {
+        super.initViewObservable()
+        (mViewModel as AiViewModel).stateLiveData.observe(this, WorkDetailObserver(this))
+    }
+
+    override fun getBindingVariable(): Int = 1
+
+    override fun getLayoutId(): Int = R.layout.activity_video_detail
+
+    companion object {
+        val defaultMode = 0
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.dorrirel.aimfmjcz.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.svkj.basemvvm.base.BaseViewModel
+import app.mvvm.base.binding.command.ActionCommand
+import app.home.ai.SetModeFiveAction
+import app.home.ai.SetModeFourAction
+import app.home.ai.SetModeOneAction
+import app.home.ai.SetModeSixAction
+import app.home.ai.SetModeThreeAction
+import app.home.ai.SetModeTwoAction
+
+/**
+ * Every command wraps an action built with this view model. Status changes reach HomeFragment
+ * through statusLiveData.
+ */
+class HomeViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Holds an Int status code. HomeFragment observes it with HomeStateObserver.
+     */
+    val statusLiveData = MutableLiveData<Int>()
+    val cameraCommand = ActionCommand<Any>(SetModeOneAction(this))
+    val saveCommand = ActionCommand<Any>(SetModeTwoAction(this))
+    val shareCommand = ActionCommand<Any>(SetModeThreeAction(this))
+    val loginCommand = ActionCommand<Any>(SetModeFourAction(this))
+    val payCommand = ActionCommand<Any>(SetModeFiveAction(this))
+    val pickCommand = ActionCommand<Any>(SetModeSixAction(this))
+
+}

@@ -1,0 +1,122 @@
+package com.galrozo.aiagent.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.svkj.basemvvm.base.BaseViewModel;
+import com.wpf.tools.widgets.MyTabLayout;
+import com.wpf.tools.widgets.TitleBar;
+import com.galrozo.aiagent.BR;
+import com.galrozo.aiagent.R;
+import com.galrozo.aiagent.widget.AiMultiInputView;
+
+/**
+ * No expressions are bound in this layout, so rebinding only clears the dirty flags.
+ */
+public class AiagentActivityImgGenerate2BindingImpl extends AiagentActivityImgGenerate2Binding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    // Maps each view id to a slot in the bindings array. Slot 0 is the root; myTabs1 and myTabs2
+    // take slots 3 and 4. The constructor casts by these indexes.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.title_bar, 1);
+    sViewsWithIds.put(R.id.edit1, 2);
+    sViewsWithIds.put(R.id.myTabs1, 3);
+    sViewsWithIds.put(R.id.myTabs2, 4);
+    sViewsWithIds.put(R.id.adView, 5);
+    sViewsWithIds.put(R.id.btnMake, 6);
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public AiagentActivityImgGenerate2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 7 is the root plus six id'd views, one more than the highest slot.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+  private AiagentActivityImgGenerate2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (FrameLayout) bindings[5]
+        , (TextView) bindings[6]
+        , (AiMultiInputView) bindings[2]
+        , (MyTabLayout) bindings[3]
+        , (MyTabLayout) bindings[4]
+        , (TitleBar) bindings[1]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    // Links the root view to this binding so bind() on that view can find it again.
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Only bit 0x2 is ever set, because setBaseViewModel leaves the flags alone.
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Any other id returns false, telling the caller this layout has no such variable.
+    if (BR.baseViewModel == variableId) {
+      // A non-null value that is not a BaseViewModel throws ClassCastException; null is accepted.
+      setBaseViewModel((BaseViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
+    this.mBaseViewModel = BaseViewModel;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are registered, so nothing here ever asks for a rebind.
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      // Clearing the flags is the whole bind; afterwards hasPendingBindings returns false.
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

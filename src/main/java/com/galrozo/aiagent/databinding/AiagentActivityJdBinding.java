@@ -1,0 +1,109 @@
+package com.galrozo.aiagent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.svkj.basemvvm.base.BaseViewModel;
+import com.wpf.tools.widgets.TitleBar;
+import com.galrozo.aiagent.R;
+import com.galrozo.aiagent.widget.AiMultiInputView;
+import com.galrozo.aiagent.widget.InputItemView;
+
+/**
+ * Holds the id'd views of R.layout.aiagent_activity_jd and one bindable variable, the base view
+ * model. Here edit1 is an InputItemView and edit2 an AiMultiInputView.
+ */
+public abstract class AiagentActivityJdBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout adView;
+
+  @NonNull
+  public final TextView btnMake;
+
+  @NonNull
+  public final InputItemView edit1;
+
+  @NonNull
+  public final AiMultiInputView edit2;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  @Bindable
+  public BaseViewModel mBaseViewModel;
+
+  /**
+   * The subclass passes every view already cast to its type. The local field count goes to
+   * ViewDataBinding unchanged.
+   */
+  public AiagentActivityJdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout adView, TextView btnMake, InputItemView edit1, AiMultiInputView edit2,
+      TitleBar titleBar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adView = adView;
+    this.btnMake = btnMake;
+    this.edit1 = edit1;
+    this.edit2 = edit2;
+    this.titleBar = titleBar;
+  }
+
+  /**
+   * Subclasses decide whether setting the view model marks anything dirty.
+   */
+  public abstract void setBaseViewModel(@Nullable BaseViewModel baseViewModel);
+
+  @Nullable
+  public BaseViewModel getBaseViewModel() {
+    return mBaseViewModel;
+  }
+
+  @NonNull
+  public static AiagentActivityJdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses whatever default component DataBindingUtil currently holds.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AiagentActivityJdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot true the inflated view is added to root; otherwise root only supplies
+    // layout params.
+    return ViewDataBinding.<AiagentActivityJdBinding>inflateInternal(inflater, R.layout.aiagent_activity_jd, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AiagentActivityJdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static AiagentActivityJdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is passed, so the returned view is detached.
+    return ViewDataBinding.<AiagentActivityJdBinding>inflateInternal(inflater, R.layout.aiagent_activity_jd, null, false, component);
+  }
+
+  public static AiagentActivityJdBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AiagentActivityJdBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // The view must be the root of this layout, since the cast assumes the binding found for it
+    // has this type.
+    return (AiagentActivityJdBinding) bind(component, view, R.layout.aiagent_activity_jd);
+  }
+}

@@ -1,0 +1,40 @@
+package com.lorradex.qc;
+
+import android.text.TextUtils;
+
+import java.util.Map;
+
+import com.lorradex.tg.ClassTag;
+
+import lib.ads.core.params.AdParams;
+
+@ClassTag(values = {0, 1, 1769, 16})
+public class PendingRegistry {
+
+    public static final Map<String, PendingItem> pending = AdParams.createMap();
+
+    public interface PendingItem {
+    }
+
+    private static PendingItem removeEntry(String key) {
+        // Null or empty keys return null without touching the map, so callers cannot tell them
+        // apart from a key that was never registered.
+        if (TextUtils.isEmpty(key)) return null;
+        return pending.remove(key);
+    }
+
+    public static void cancel(String key) {
+        // Removing the entry is the whole effect here; a missing key is ignored.
+        if (TextUtils.isEmpty(key)) return;
+        PendingItem p = removeEntry(key);
+        if (p == null) {
+        }
+    }
+
+    public static void cancelWithReason(String key, String reason) {
+        if (TextUtils.isEmpty(key)) return;
+        PendingItem p = removeEntry(key);
+        if (p == null) {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.home.ai
+
+import app.ad.loader.ensureIdVerified
+import com.dorrirel.aimfmjcz.ui.home.HomeFragment
+
+/**
+ * Hands HomeAiRequest to ensureIdVerified rather than running it directly.
+ */
+class HomeAiStarter(
+    private val fragment: HomeFragment,
+    private val input: String
+) : () -> Unit {
+    override fun invoke() {
+        ensureIdVerified(fragment.requireContext(), HomeAiRequest(input, fragment))
+    }
+}

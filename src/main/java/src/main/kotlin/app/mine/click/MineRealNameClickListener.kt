@@ -1,0 +1,19 @@
+package app.mine.click
+
+import android.view.View
+import com.dorrirel.aimfmjcz.ui.mine.MineFragment
+import com.galrozo.ailibrary.AiSdk
+import common.util.ScreenUtils
+import app.ad.loader.ensureIdVerified
+
+class MineRealNameClickListener(private val fragment: MineFragment) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val userInfo = AiSdk.getUserInfo()
+        // Missing user info counts as not verified; only a confirmed real name skips verification.
+        if (userInfo == null || !userInfo.hasRealName()) {
+            ensureIdVerified(fragment.requireActivity(), MineRealNameVerifiedAction(fragment))
+        } else {
+            ScreenUtils.showToast(fragment.requireActivity(), "您已实名认证成功")
+        }
+    }
+}
