@@ -31,6 +31,7 @@ public class AndroidRes {
     base = Paths.get(a[0]).toAbsolutePath();
     target = base.resolve("target");
     Path androidAll = Paths.get(a[1]);
+    // files (or folders, ending in /) left out of the build
     Set<String> excluded = new HashSet<>(Arrays.asList(a.length > 2 ? a[2].trim().split("\\s+") : new String[0]));
     String aapt = a.length > 3 ? a[3] : "aapt";
     Path fw = Paths.get(a.length > 4 ? a[4] : "/usr/share/android-framework-res/framework-res.apk");
@@ -42,7 +43,8 @@ public class AndroidRes {
       if (!Files.isDirectory(root)) continue;
       try (Stream<Path> st = Files.walk(root)) {
         for (Path p : st.filter(Files::isRegularFile).collect(Collectors.toList())) {
-          if (excluded.contains(base.relativize(p).toString())) continue;
+          String rel = base.relativize(p).toString();
+          if (excluded.contains(rel) || excluded.stream().anyMatch(e -> e.endsWith("/") && rel.startsWith(e))) continue;
           Path to = srcMain.resolve(root.relativize(p));
           Files.createDirectories(to.getParent());
           Files.copy(p, to);
