@@ -8,7 +8,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.aiagent.bean.MakeInfo
 
-class AiWords2WordsActivity : MvvmActivity() {
+class AiWords2WordsActivity : MvvmActivity<ActivityTextDetailBinding, AiViewModel>() {
 
 
     /**
@@ -46,7 +46,7 @@ class AiWords2WordsActivity : MvvmActivity() {
         (mViewDataBinding as ActivityTextDetailBinding).timeText.text = makeInfo!!.result
     }
 
-    override fun getViewModel(): BaseViewModel = provideViewModel(
+    override fun getViewModel(): AiViewModel = provideViewModel(
         AiViewModel::class.java
     )
 

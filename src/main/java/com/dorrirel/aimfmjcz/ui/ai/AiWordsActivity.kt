@@ -12,7 +12,7 @@ import com.dorrirel.aimfmjcz.databinding.ActivityWordsBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
-class AiWordsActivity : MvvmActivity() {
+class AiWordsActivity : MvvmActivity<ActivityWordsBinding, AiViewModel>() {
 
 
     override fun initData() {
@@ -55,7 +55,7 @@ class AiWordsActivity : MvvmActivity() {
 
     }
 
-    override fun getViewModel(): BaseViewModel = provideViewModel(
+    override fun getViewModel(): AiViewModel = provideViewModel(
         AiViewModel::class.java
     )
 

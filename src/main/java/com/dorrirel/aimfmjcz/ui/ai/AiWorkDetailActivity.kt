@@ -17,7 +17,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import java.io.Serializable
 
-class AiWorkDetailActivity : MvvmActivity() {
+class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewModel>() {
 
 
     override fun initData() {
@@ -94,7 +94,7 @@ class AiWorkDetailActivity : MvvmActivity() {
         }
     }
 
-    override fun getViewModel(): BaseViewModel = provideViewModel(
+    override fun getViewModel(): AiViewModel = provideViewModel(
         AiViewModel::class.java
     )
 
