@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import com.dorrirel.aimfmjcz.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 
-import lib.common.view.binding.adapter.ScreenUtils;
+import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
 
 public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {

@@ -18,7 +18,7 @@ import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.dorrirel.aimfmjcz.widget.ScrollableEditText;
 import com.wpf.tools.widgets.ImgTitleItemView;
 
-import lib.common.view.binding.adapter.ScreenUtils;
+import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
 
 public class ActivityImageToImageBindingImpl extends ActivityImageToImageBinding {

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 
-import lib.base.ui.binding.adapter.ScreenUtils;
-import lib.mvvm.core.binding.command.ClickCommand;
+import app.util.ScreenUtils;
+import lib.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Binds three click commands from AiViewModel to views. It rebinds whenever the view model is
@@ -123,9 +123,9 @@ public class ActivityTextDetailBindingImpl extends ActivityTextDetailBinding  {
             mDirtyFlags = 0;
         }
         AiViewModel viewModel = this.viewModel;
-        ClickCommand<Object> viewModelDownloadCommand = null;
-        ClickCommand<Object> viewModelShareCommand = null;
-        ClickCommand<Object> viewModelWordsCommand = null;
+        BindingCommand<Object> viewModelDownloadCommand = null;
+        BindingCommand<Object> viewModelShareCommand = null;
+        BindingCommand<Object> viewModelWordsCommand = null;
 
         // With a null view model, all three commands stay null and are still bound below.
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {

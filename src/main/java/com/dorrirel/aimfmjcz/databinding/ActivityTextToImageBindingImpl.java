@@ -21,8 +21,8 @@ import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.dorrirel.aimfmjcz.widget.ScrollableEditText;
 import com.wpf.tools.widgets.ImgTitleItemView;
 
-import lib.base.ui.binding.adapter.ScreenUtils;
-import lib.mvvm.core.binding.command.ClickCommand;
+import app.util.ScreenUtils;
+import lib.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Binds five AiViewModel click commands to views. Every bound view is updated on each pass where
@@ -162,11 +162,11 @@ public class ActivityTextToImageBindingImpl extends ActivityTextToImageBinding  
             mDirtyFlags = 0;
         }
         AiViewModel viewModel = this.viewModel;
-        ClickCommand<Object> viewModelPlayCommand = null;
-        ClickCommand<Object> viewModelShareCommand = null;
-        ClickCommand<Object> viewModelDeleteCommand = null;
-        ClickCommand<Object> viewModelWordsCommand = null;
-        ClickCommand<Object> viewModelDownloadCommand = null;
+        BindingCommand<Object> viewModelPlayCommand = null;
+        BindingCommand<Object> viewModelShareCommand = null;
+        BindingCommand<Object> viewModelDeleteCommand = null;
+        BindingCommand<Object> viewModelWordsCommand = null;
+        BindingCommand<Object> viewModelDownloadCommand = null;
 
         // If viewModel is null, every command stays null and is bound as null below.
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {

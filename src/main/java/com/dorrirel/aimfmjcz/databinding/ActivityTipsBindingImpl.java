@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.galrozo.aiagent.R;
 
-import lib.base.ui.binding.adapter.ScreenUtils;
-import lib.mvvm.core.binding.command.ClickCommand;
+import app.util.ScreenUtils;
+import lib.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Binds the view model's wordsCommand to both the icon and the tip text.
@@ -121,7 +121,7 @@ public class ActivityTipsBindingImpl extends ActivityTipsBinding  {
             mDirtyFlags = 0;
         }
         AiViewModel viewModel = this.viewModel;
-        ClickCommand<Object> viewModelWordsCommand = null;
+        BindingCommand<Object> viewModelWordsCommand = null;
 
         // A null view model leaves wordsCommand null, and both views are bound with null.
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {

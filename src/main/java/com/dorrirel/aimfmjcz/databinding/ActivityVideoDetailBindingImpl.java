@@ -17,8 +17,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 
-import lib.base.ui.binding.adapter.ScreenUtils;
-import lib.mvvm.core.binding.command.ClickCommand;
+import app.util.ScreenUtils;
+import lib.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Binds three click commands to the cover image and the two containers. The player views get no
@@ -124,9 +124,9 @@ public class ActivityVideoDetailBindingImpl extends ActivityVideoDetailBinding  
             mDirtyFlags = 0;
         }
         AiViewModel viewModel = this.viewModel;
-        ClickCommand<Object> viewModelWordsCommand = null;
-        ClickCommand<Object> viewModelDownloadCommand = null;
-        ClickCommand<Object> viewModelShareCommand = null;
+        BindingCommand<Object> viewModelWordsCommand = null;
+        BindingCommand<Object> viewModelDownloadCommand = null;
+        BindingCommand<Object> viewModelShareCommand = null;
 
         // With a null view model, all three commands are bound as null.
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {

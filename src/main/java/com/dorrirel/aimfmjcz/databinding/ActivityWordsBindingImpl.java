@@ -19,8 +19,8 @@ import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.dorrirel.aimfmjcz.widget.ScrollableEditText;
 import com.wpf.tools.widgets.ImgTitleItemView;
 
-import common.tools.binding.adapter.view.ScreenUtils;
-import common.framework.base.binding.command.ClickCommand;
+import app.util.ScreenUtils;
+import lib.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Implementation for the words screen. It maps 33 view slots and binds three AiViewModel click
@@ -138,15 +138,15 @@ public class ActivityWordsBindingImpl extends ActivityWordsBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ClickCommand<Object> shwaxCommand = null;
+        BindingCommand<Object> shwaxCommand = null;
         AiViewModel viewModel = this.viewModel;
-        ClickCommand<Object> gotopagerCommand = null;
+        BindingCommand<Object> gotopagerCommand = null;
         // Example: after invalidateAll the flags are 2, and 2 & 3 = 2, so the commands are
         // rebound. After only setVariable they are 1, and 1 & 3 = 1.
         long dirtyFlags1 = dirtyFlags & 3L;
-        ClickCommand<Object> randomCommand = null;
-        // With a null view model all three commands stay null but are still passed to bindCommand
-        // below.
+        BindingCommand<Object> randomCommand = null;
+        // With a null view model all three commands stay null but are still passed to
+        // bindClickCommand below.
         if (dirtyFlags1 != 0L && viewModel != null) {
             shwaxCommand = viewModel.shwaxCommand;
             gotopagerCommand = viewModel.gotopagerCommand;
@@ -154,9 +154,9 @@ public class ActivityWordsBindingImpl extends ActivityWordsBinding {
         }
 
         if (dirtyFlags1 != 0L) {
-            ScreenUtils.bindCommand(this.titleView, randomCommand, false);
-            ScreenUtils.bindCommand(this.imgTitle, gotopagerCommand, false);
-            ScreenUtils.bindCommand(this.imageView, shwaxCommand, false);
+            ScreenUtils.bindClickCommand(this.titleView, randomCommand, false);
+            ScreenUtils.bindClickCommand(this.imgTitle, gotopagerCommand, false);
+            ScreenUtils.bindClickCommand(this.imageView, shwaxCommand, false);
         }
 
     }

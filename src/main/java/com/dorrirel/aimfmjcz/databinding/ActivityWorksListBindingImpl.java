@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.galrozo.aiagent.R;
 
-import common.tools.binding.adapter.view.ScreenUtils;
-import common.framework.base.binding.command.ClickCommand;
+import app.util.ScreenUtils;
+import lib.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Binds only the image view's click command from AiViewModel. The other views are looked up and
@@ -100,16 +100,16 @@ public class ActivityWorksListBindingImpl extends ActivityWorksListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ClickCommand<Object> shwaxCommand = null;
+        BindingCommand<Object> shwaxCommand = null;
         AiViewModel viewModel = this.viewModel;
         long dirtyFlags1 = dirtyFlags & 3L;
-        // A null view model leaves shwaxCommand null, and it is still handed to bindCommand.
+        // A null view model leaves shwaxCommand null, and it is still handed to bindClickCommand.
         if (dirtyFlags1 != 0L && viewModel != null) {
             shwaxCommand = viewModel.shwaxCommand;
         }
 
         if (dirtyFlags1 != 0L) {
-            ScreenUtils.bindCommand(this.imageView, shwaxCommand, false);
+            ScreenUtils.bindClickCommand(this.imageView, shwaxCommand, false);
         }
 
     }

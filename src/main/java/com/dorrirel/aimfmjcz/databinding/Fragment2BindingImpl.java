@@ -20,8 +20,8 @@ import com.dorrirel.aimfmjcz.widget.ScrollableEditText;
 import com.wpf.tools.widgets.ImgTitleItemView;
 import com.galrozo.aiagent.R;
 
-import lib.common.ui.binding.adapter.ScreenUtils;
-import lib.mvvm.base.binding.command.Command;
+import app.util.ScreenUtils;
+import lib.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Wires four click targets to HomeViewModel commands. The remaining views are only looked up by
@@ -160,10 +160,10 @@ public class Fragment2BindingImpl extends Fragment2Binding {
             mDirtyFlags = 0;
         }
         HomeViewModel viewModel = mViewModel;
-        Command<Object> viewModelRightCommand = null;
-        Command<Object> viewModelLeftCommand = null;
-        Command<Object> viewModelPhotoCommand = null;
-        Command<Object> viewModelPictureCommand = null;
+        BindingCommand<Object> viewModelRightCommand = null;
+        BindingCommand<Object> viewModelLeftCommand = null;
+        BindingCommand<Object> viewModelPhotoCommand = null;
+        BindingCommand<Object> viewModelPictureCommand = null;
         // For example, 0x1 after setVariable and 0x2 after invalidateAll both pass; 0 skips the
         // step.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -176,10 +176,10 @@ public class Fragment2BindingImpl extends Fragment2Binding {
                 viewModelPictureCommand = viewModel.pictureCommand;
             }
 
-            ScreenUtils.bindCommand(this.btnAI, viewModelPhotoCommand, false);
-            ScreenUtils.bindCommand(this.iivPhotoCenter, viewModelPictureCommand, false);
-            ScreenUtils.bindCommand(this.rlLeft, viewModelLeftCommand, false);
-            ScreenUtils.bindCommand(this.rlRight, viewModelRightCommand, false);
+            ScreenUtils.bindClickCommand(this.btnAI, viewModelPhotoCommand, false);
+            ScreenUtils.bindClickCommand(this.iivPhotoCenter, viewModelPictureCommand, false);
+            ScreenUtils.bindClickCommand(this.rlLeft, viewModelLeftCommand, false);
+            ScreenUtils.bindClickCommand(this.rlRight, viewModelRightCommand, false);
         }
     }
 }

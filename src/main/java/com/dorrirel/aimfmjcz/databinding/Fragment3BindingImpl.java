@@ -19,8 +19,8 @@ import com.google.android.material.tabs.TabLayout;
 import com.dorrirel.aimfmjcz.ui.home.HomeViewModel;
 import com.wpf.tools.widgets.ImgTitleItemView;
 
-import lib.common.ui.binding.adapter.ScreenUtils;
-import lib.mvvm.base.binding.command.Command;
+import app.util.ScreenUtils;
+import lib.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Wires the three bottom panels and the unnamed container in slot 4 to HomeViewModel commands.
@@ -173,10 +173,10 @@ public class Fragment3BindingImpl extends Fragment3Binding {
             mDirtyFlags = 0;
         }
         HomeViewModel viewModel = mViewModel;
-        Command<Object> viewModelRightCommand = null;
-        Command<Object> viewModelLeftCommand = null;
-        Command<Object> viewModelPhotoCommand = null;
-        Command<Object> viewModelPictureCommand = null;
+        BindingCommand<Object> viewModelRightCommand = null;
+        BindingCommand<Object> viewModelLeftCommand = null;
+        BindingCommand<Object> viewModelPhotoCommand = null;
+        BindingCommand<Object> viewModelPictureCommand = null;
         // For example, 0x1 after setVariable or 0x2 after invalidateAll both pass; 0 skips the
         // step.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -190,10 +190,10 @@ public class Fragment3BindingImpl extends Fragment3Binding {
             }
 
             // Each panel gets its own command; the pairing here is the only place it is set.
-            ScreenUtils.bindCommand(this.clBottom, viewModelPhotoCommand, false);
-            ScreenUtils.bindCommand(this.clBottom1, viewModelLeftCommand, false);
-            ScreenUtils.bindCommand(this.clBottom2, viewModelPictureCommand, false);
-            ScreenUtils.bindCommand(this.mboundView4, viewModelRightCommand, false);
+            ScreenUtils.bindClickCommand(this.clBottom, viewModelPhotoCommand, false);
+            ScreenUtils.bindClickCommand(this.clBottom1, viewModelLeftCommand, false);
+            ScreenUtils.bindClickCommand(this.clBottom2, viewModelPictureCommand, false);
+            ScreenUtils.bindClickCommand(this.mboundView4, viewModelRightCommand, false);
         }
     }
 }

@@ -20,8 +20,8 @@ import com.dorrirel.aimfmjcz.widget.ScrollableEditText;
 import com.wpf.tools.widgets.ImgTitleItemView;
 import com.galrozo.aiagent.R;
 
-import lib.common.ui.binding.adapter.ScreenUtils;
-import lib.mvvm.base.binding.command.Command;
+import app.util.ScreenUtils;
+import lib.mvvm.binding.command.core.BindingCommand;
 
 /**
  * Wires six click targets on the home screen to HomeViewModel commands.
@@ -156,12 +156,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             mDirtyFlags = 0;
         }
         HomeViewModel viewModel = mViewModel;
-        Command<Object> viewModelAiCommand = null;
-        Command<Object> viewModelLeftCommand = null;
-        Command<Object> viewModelPhotoCommand = null;
-        Command<Object> viewModelPictureCommand = null;
-        Command<Object> viewModelAddAllCommand = null;
-        Command<Object> viewModelRightCommand = null;
+        BindingCommand<Object> viewModelAiCommand = null;
+        BindingCommand<Object> viewModelLeftCommand = null;
+        BindingCommand<Object> viewModelPhotoCommand = null;
+        BindingCommand<Object> viewModelPictureCommand = null;
+        BindingCommand<Object> viewModelAddAllCommand = null;
+        BindingCommand<Object> viewModelRightCommand = null;
         // For example, 0x1 after setVariable or 0x2 after invalidateAll both pass; 0 skips the
         // step.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -176,14 +176,14 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 viewModelAiCommand = viewModel.aiCommand;
             }
 
-            ScreenUtils.bindCommand(this.btnAI, viewModelAiCommand, false);
-            ScreenUtils.bindCommand(this.clAction, viewModelLeftCommand, false);
-            ScreenUtils.bindCommand(this.iivAddAll, viewModelAddAllCommand, false);
+            ScreenUtils.bindClickCommand(this.btnAI, viewModelAiCommand, false);
+            ScreenUtils.bindClickCommand(this.clAction, viewModelLeftCommand, false);
+            ScreenUtils.bindClickCommand(this.iivAddAll, viewModelAddAllCommand, false);
             // iivDel is paired with rightCommand and clAction with leftCommand; these pairings are
             // set only here.
-            ScreenUtils.bindCommand(this.iivDel, viewModelRightCommand, false);
-            ScreenUtils.bindCommand(this.iivPhoto, viewModelPhotoCommand, false);
-            ScreenUtils.bindCommand(this.iivPicture, viewModelPictureCommand, false);
+            ScreenUtils.bindClickCommand(this.iivDel, viewModelRightCommand, false);
+            ScreenUtils.bindClickCommand(this.iivPhoto, viewModelPhotoCommand, false);
+            ScreenUtils.bindClickCommand(this.iivPicture, viewModelPictureCommand, false);
         }
     }
 }
