@@ -1,12 +1,12 @@
 package app.callback
 
 import com.dorrirel.aimfmjcz.ui.MainViewModel
-import k.z.a.c.b.a_2
+import app.binding.ActionCallback
 
 /**
  * Sets selectedTab to 1, which TabChangeObserver maps to Fragment2.
  */
-class SelectTab1Callback(private val viewModel: MainViewModel) : a_2 {
+class SelectTab1Callback(private val viewModel: MainViewModel) : ActionCallback {
     override fun call() {
         viewModel.selectedTab.value = 1
     }

@@ -1,7 +1,7 @@
 package app.ai.action
 
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
-import mvvm.binding.command.ActionCallback
+import app.binding.ActionCallback
 
 /**
  * 设置AiViewModel为状态3的回调

@@ -1,12 +1,12 @@
 package app.ai.action
 
-import app.binding.CallAction
+import app.binding.ActionCallback
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
 
 /**
  * 将状态置为 4 的回调
  */
-class ResetStatusCallback(private val viewModel: AiViewModel):CallAction{
+class ResetStatusCallback(private val viewModel: AiViewModel):ActionCallback{
     /**
      * Sets state 4; a LiveData value setter must run on the main thread.
      */

@@ -1,6 +1,6 @@
 package app.home.ai
 
-import app.base.ActionCallback
+import app.binding.ActionCallback
 import com.dorrirel.aimfmjcz.ui.home.HomeViewModel
 
 class SetModeSixAction(val viewModel: HomeViewModel) : ActionCallback {

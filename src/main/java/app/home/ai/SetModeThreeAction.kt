@@ -1,6 +1,6 @@
 package app.home.ai
 
-import app.base.ActionCallback
+import app.binding.ActionCallback
 import com.dorrirel.aimfmjcz.ui.home.HomeViewModel
 
 class SetModeThreeAction(val viewModel: HomeViewModel) : ActionCallback {

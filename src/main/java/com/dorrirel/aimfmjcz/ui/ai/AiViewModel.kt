@@ -22,7 +22,7 @@ import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.bean.Text2VideoBean
 import com.dorrirel.aimfmjcz.room.AppDatabase
 import com.svkj.basemvvm.base.BaseViewModel
-import common.binding.command.ActionCallback
+import lib.mvvm.binding.command.core.BindingCommand
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,27 +42,27 @@ class AiViewModel(application: Application) : BaseViewModel(application) {
      * Each command wraps a callback that holds this view model, so actions can push values into
      * stateLiveData.
      */
-    val wordsCommand = ActionCallback<Any>(AiViewModelSetState1(this))
+    val wordsCommand = BindingCommand<Any>(AiViewModelSetState1(this))
 
-    val downloadCommand: ActionCallback<Any> = ActionCallback<Any>(AiViewModelSetState2(this))
+    val downloadCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState2(this))
 
-    val shareCommand: ActionCallback<Any> = ActionCallback<Any>(AiViewModelSetState3(this))
+    val shareCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState3(this))
 
-    val deleteCommand: ActionCallback<Any> = ActionCallback<Any>(ResetStatusCallback(this))
+    val deleteCommand: BindingCommand<Any> = BindingCommand<Any>(ResetStatusCallback(this))
 
-    val playCommand: ActionCallback<Any> = ActionCallback<Any>(AiViewModelSetState5(this))
+    val playCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState5(this))
 
-    val saveCommand: ActionCallback<Any> = ActionCallback<Any>(ViewModelStateSetter6(this))
+    val saveCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelStateSetter6(this))
 
-    val cancelCommand: ActionCallback<Any> = ActionCallback<Any>(AiViewModelSetState7(this))
+    val cancelCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState7(this))
 
-    val retryCommand: ActionCallback<Any> = ActionCallback<Any>(ViewModelStateSetter8(this))
+    val retryCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelStateSetter8(this))
 
-    val openCommand: ActionCallback<Any> = ActionCallback<Any>(ViewModelStateSetter9(this))
+    val openCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelStateSetter9(this))
 
-    val backCommand: ActionCallback<Any> = ActionCallback<Any>(ViewModelProgressCallback(this))
+    val backCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelProgressCallback(this))
 
-    val refreshCommand = ActionCallback<Any?>(
+    val refreshCommand = BindingCommand<Any?>(
         ViewModelStateSetter11(this)
     )
 

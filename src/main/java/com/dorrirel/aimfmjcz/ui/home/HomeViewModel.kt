@@ -3,7 +3,7 @@ package com.dorrirel.aimfmjcz.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.mvvm.base.binding.command.ActionCommand
+import lib.mvvm.binding.command.core.BindingCommand
 import app.home.ai.SetModeFiveAction
 import app.home.ai.SetModeFourAction
 import app.home.ai.SetModeOneAction
@@ -21,11 +21,11 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * Holds an Int status code. HomeFragment observes it with HomeStateObserver.
      */
     val statusLiveData = MutableLiveData<Int>()
-    val cameraCommand = ActionCommand<Any>(SetModeOneAction(this))
-    val saveCommand = ActionCommand<Any>(SetModeTwoAction(this))
-    val shareCommand = ActionCommand<Any>(SetModeThreeAction(this))
-    val loginCommand = ActionCommand<Any>(SetModeFourAction(this))
-    val payCommand = ActionCommand<Any>(SetModeFiveAction(this))
-    val pickCommand = ActionCommand<Any>(SetModeSixAction(this))
+    val cameraCommand = BindingCommand<Any>(SetModeOneAction(this))
+    val saveCommand = BindingCommand<Any>(SetModeTwoAction(this))
+    val shareCommand = BindingCommand<Any>(SetModeThreeAction(this))
+    val loginCommand = BindingCommand<Any>(SetModeFourAction(this))
+    val payCommand = BindingCommand<Any>(SetModeFiveAction(this))
+    val pickCommand = BindingCommand<Any>(SetModeSixAction(this))
 
 }

@@ -1,0 +1,8 @@
+package app.binding
+
+/**
+ * The action a binding command runs when its view is clicked.
+ */
+interface ActionCallback {
+    fun call()
+}
