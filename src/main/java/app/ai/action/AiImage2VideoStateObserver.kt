@@ -1,7 +1,7 @@
 package app.ai.action
 
 import androidx.lifecycle.Observer
-import base.util.ScreenUtils
+import app.util.ScreenUtils
 import com.dorrirel.aimfmjcz.ui.ai.AiImage2VideoActivity
 import com.galrozo.aiagent.utils.AiFileDownloadHelper
 import com.galrozo.aiagent.utils.MediaSaveUtils

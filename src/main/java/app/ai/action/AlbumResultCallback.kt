@@ -4,7 +4,7 @@ import android.app.Activity
 import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.util.loadImage
+import app.util.ScreenUtils.loadImage
 import com.dorrirel.aimfmjcz.databinding.ActivityImageToStyleBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2StyleActivity
 import java.io.File

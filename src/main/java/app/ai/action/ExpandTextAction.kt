@@ -1,7 +1,7 @@
 package app.ai.action
 
 import app.json.JSONUtils
-import app.toast.ToastUtils
+import app.util.ScreenUtils
 import com.dorrirel.aimfmjcz.databinding.ActivityTextToImageBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiText2ImageActivity
 import com.galrozo.ailibrary.BaiduAiUtils
@@ -17,12 +17,12 @@ class ExpandTextAction(private val prompt:String, private val activity:AiText2Im
         // An empty prompt shows the input field's hint as a toast and sends no request.
         if(prompt.isEmpty()){
             val view = (activity.mViewDataBinding as ActivityTextToImageBinding).promptEditText
-            ToastUtils.show(activity,view.hint.toString())
+            ScreenUtils.showToast(activity,view.hint.toString())
             return
         }
         // 敏感词
         if (JSONUtils.containsRegex(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", prompt, "")) {
-            ToastUtils.show(activity,"您输入的内容不合法，请重新输入")
+            ScreenUtils.showToast(activity,"您输入的内容不合法，请重新输入")
             return
         }
         // The loading view appears only after both checks pass.

@@ -7,7 +7,7 @@ import com.galrozo.ailibrary.BaiduAiUtils
 import com.galrozo.ailibrary.utils.SensitiveWordUtil
 
 import app.util.text.AdParams
-import app.util.view.ScreenUtils
+import app.util.ScreenUtils
 
 /**
  * AI图生图 - AI 智能扩写 Action。

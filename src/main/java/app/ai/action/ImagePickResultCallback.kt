@@ -4,7 +4,7 @@ import android.app.Activity
 import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import base.util.ScreenUtils
+import app.util.ScreenUtils
 import com.dorrirel.aimfmjcz.ui.ai.AiImage2ImageActivity
 import java.io.File
 import java.io.FileOutputStream

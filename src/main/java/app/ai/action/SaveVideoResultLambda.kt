@@ -1,6 +1,6 @@
 package app.ai.action
 
-import base.util.ScreenUtils
+import app.util.ScreenUtils
 import com.dorrirel.aimfmjcz.ui.ai.AiImage2VideoActivity
 
 /**

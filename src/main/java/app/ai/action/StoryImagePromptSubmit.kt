@@ -1,6 +1,6 @@
 package app.ai.action
 
-import app.base.ui.view.util.ScreenUtils
+import app.util.ScreenUtils
 import app.core.text.util.AdParams
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity

@@ -1,6 +1,6 @@
 package app.ai.action
 
-import app.util.toast
+import app.util.ScreenUtils
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
 import com.galrozo.aiagent.aiStrKeyLeft
 import com.galrozo.aiagent.aiStrKeyRight
@@ -23,10 +23,10 @@ class TextExpandAction(private val text: String, private val activity: AiStory2I
      */
     override fun invoke() {
         // 检查输入文本是否为空
-        if (text.isEmpty()) toast(activity, emptyTip)
+        if (text.isEmpty()) ScreenUtils.showToast(activity, emptyTip)
         // 检查文本是否包含敏感词
         else if (text.replace(Regex(SensitiveWordUtil.senesitiveRegex), "") != text) {
-            toast(activity, "您输入的内容不合法，请重新输入")
+            ScreenUtils.showToast(activity, "您输入的内容不合法，请重新输入")
         } else {
             // 显示加载视图
             activity.showTransLoadingView(true)

@@ -1,6 +1,6 @@
 package app.ai.action
 
-import app.base.ui.view.util.ScreenUtils
+import app.util.ScreenUtils
 import app.core.text.util.AdParams
 import com.google.android.material.chip.ChipGroup
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity

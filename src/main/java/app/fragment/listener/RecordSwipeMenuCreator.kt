@@ -8,7 +8,7 @@ import com.yanzhenjie.recyclerview.SwipeMenu
 import com.yanzhenjie.recyclerview.SwipeMenuCreator
 import com.yanzhenjie.recyclerview.SwipeMenuItem
 
-import app.util.view.ScreenUtils
+import app.util.ScreenUtils
 
 /**
  * 创作记录 - 侧滑菜单创建器。

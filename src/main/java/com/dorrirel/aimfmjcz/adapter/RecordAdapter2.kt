@@ -2,7 +2,7 @@ package com.dorrirel.aimfmjcz.adapter
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
-import app.image.loader.base.util.ScreenUtils
+import app.util.ScreenUtils
 import com.dorrirel.aimfmjcz.R
 import com.dorrirel.aimfmjcz.bean.ImageBean
 import com.dorrirel.aimfmjcz.databinding.AdapterItemRecord2Binding

@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.lib.ui.image.util.ScreenUtils
+import app.util.ScreenUtils
 import app.ai.action.AiImage2ImageStateObserver
 import app.ai.action.ImagePickResultCallback
 import app.ad.loader.AdThrottle

@@ -1,7 +1,7 @@
 package com.dorrirel.aimfmjcz.ui.ai
 
 import android.widget.ImageView
-import app.lib.ui.image.util.ScreenUtils
+import app.util.ScreenUtils
 import app.ai.action.DetailStateObserver
 import app.ad.loader.AdThrottle
 import com.dorrirel.aimfmjcz.R

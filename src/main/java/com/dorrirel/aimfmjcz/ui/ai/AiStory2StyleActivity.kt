@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.ad.loader.AdThrottle
 import app.ai.action.AlbumResultCallback
 import app.ai.action.StyleStateObserver
-import app.media.image.view.loader.ScreenUtils
+import app.util.ScreenUtils
 import com.dorrirel.aimfmjcz.R
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.databinding.ActivityImageToStyleBinding

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.util.image.loader.ScreenUtils
+import app.util.ScreenUtils
 import app.ui.dialog.ShowDialog
 import app.ui.dialog.UCancelListener
 import app.ui.dialog.UConfirmDeleteListener

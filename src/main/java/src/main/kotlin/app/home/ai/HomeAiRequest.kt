@@ -6,7 +6,7 @@ import com.galrozo.aiagent.aiStrKeyLeft
 import com.galrozo.aiagent.aiStrKeyRight
 import com.galrozo.ailibrary.BaiduAiUtils
 import com.galrozo.ailibrary.utils.SensitiveWordUtil
-import common.util.ScreenUtils
+import app.util.ScreenUtils
 import common.helper.AdParams
 
 /**

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import com.dorrirel.aimfmjcz.ui.mine.ContactUsActivity
-import common.util.ScreenUtils
+import app.util.ScreenUtils
 
 /**
  * Copies number to the clipboard; label only names it in the confirmation toast.
@@ -20,6 +20,6 @@ class ContactUsCopyClickListener(
         // The clip description is fixed and is not the label field.
         val clip: ClipData = ClipData.newPlainText("Label", number)
         clipboard.setPrimaryClip(clip)
-        ScreenUtils.toast(activity, "已将${label}复制到粘贴板")
+        ScreenUtils.showToast(activity, "已将${label}复制到粘贴板")
     }
 }

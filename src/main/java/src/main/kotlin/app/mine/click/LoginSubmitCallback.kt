@@ -3,19 +3,19 @@ package app.mine.click
 import com.hhjz.adlib.HHADSDK
 import com.dorrirel.aimfmjcz.ui.mine.LoginActivity
 import com.svkj.lib_trackz.callback.OnTrackListener
-import common.util.ScreenUtils
+import app.util.ScreenUtils
 
 class LoginSubmitCallback(private val activity: LoginActivity) : OnTrackListener<Void> {
     override fun onFailure(msg: String?) {
         // String templating shows "null" when msg is null.
-        ScreenUtils.toast(activity, "$msg")
+        ScreenUtils.showToast(activity, "$msg")
     }
 
     /**
      * Refreshes user info before LoginFinishCallback closes the screen.
      */
     override fun onSuccess(result: Void?) {
-        ScreenUtils.toast(activity, "登录成功！")
+        ScreenUtils.showToast(activity, "登录成功！")
         HHADSDK.flushUserInfo(activity, LoginFinishCallback(activity))
     }
 }

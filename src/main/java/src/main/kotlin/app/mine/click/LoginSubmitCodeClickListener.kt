@@ -3,7 +3,7 @@ package app.mine.click
 import android.view.View
 import com.dorrirel.aimfmjcz.ui.mine.LoginActivity
 import com.svkj.lib_trackz.TrackManager
-import common.util.ScreenUtils
+import app.util.ScreenUtils
 
 /**
  * Submits the phone and code; LoginSubmitCallback handles the outcome.
@@ -18,7 +18,7 @@ class LoginSubmitCodeClickListener(private val activity: LoginActivity) : View.O
                 LoginSubmitCallback(activity)
             )
         } else {
-            ScreenUtils.toast(activity, "请先勾选并同意协议")
+            ScreenUtils.showToast(activity, "请先勾选并同意协议")
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.hhjz.adlib.HHADSDK
 import com.dorrirel.aimfmjcz.ui.mine.LoginActivity
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import common.util.ScreenUtils
+import app.util.ScreenUtils
 
 class LoginWechatClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(v: View) {
@@ -19,7 +19,7 @@ class LoginWechatClickListener(private val activity: LoginActivity) : View.OnCli
             req.state = state
             HHADSDK.getWxApi(activity).sendReq(req)
         } else {
-            ScreenUtils.toast(activity, "请先勾选同意《用户协议》和《隐私政策》")
+            ScreenUtils.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
         }
     }
 }

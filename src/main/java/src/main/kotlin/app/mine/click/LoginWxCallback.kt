@@ -4,18 +4,18 @@ import com.hhjz.adlib.HHADSDK
 import com.dorrirel.aimfmjcz.ui.mine.LoginActivity
 import com.svkj.lib_trackz.bean.WxLoginBean
 import com.svkj.lib_trackz.callback.OnTrackListener
-import common.util.ScreenUtils
+import app.util.ScreenUtils
 
 /**
  * Same flow as LoginSubmitCallback: toast, refresh user info, then finish. The bean is unused.
  */
 class LoginWxCallback(private val activity: LoginActivity) : OnTrackListener<WxLoginBean> {
     override fun onFailure(msg: String) {
-        ScreenUtils.toast(activity, "$msg")
+        ScreenUtils.showToast(activity, "$msg")
     }
 
     override fun onSuccess(bean: WxLoginBean?) {
-        ScreenUtils.toast(activity, "登录成功！")
+        ScreenUtils.showToast(activity, "登录成功！")
         HHADSDK.flushUserInfo(activity, LoginFinishCallback(activity))
     }
 }

@@ -3,7 +3,7 @@ package app.mine.click
 import android.view.View
 import com.dorrirel.aimfmjcz.ui.mine.MineFragment
 import com.galrozo.ailibrary.AiSdk
-import common.util.ScreenUtils
+import app.util.ScreenUtils
 import app.ad.loader.ensureIdVerified
 
 class MineRealNameClickListener(private val fragment: MineFragment) : View.OnClickListener {
