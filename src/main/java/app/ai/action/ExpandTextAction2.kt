@@ -6,7 +6,7 @@ import com.galrozo.aiagent.aiStrKeyRight
 import com.galrozo.ailibrary.BaiduAiUtils
 import com.galrozo.ailibrary.utils.SensitiveWordUtil
 
-import app.util.text.AdParams
+import app.ad.params.AdParams
 import app.util.ScreenUtils
 
 /**
@@ -22,7 +22,7 @@ class ExpandTextAction2(
         if (prompt.isEmpty()) {
             val companion = AiImage2ImageActivity.Companion
             ScreenUtils.showToast(activity, activity.mViewDataBinding.inputEditText.hint.toString())
-        } else if (AdParams.regexMatches(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", prompt, "")) {
+        } else if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", prompt, "")) {
             ScreenUtils.showToast(activity, "您输入的内容不合法，请重新输入")
         } else {
             // The loading view stays up until ImageToImageAiCallback hides it on success or error.
@@ -30,7 +30,7 @@ class ExpandTextAction2(
             // The prompt is wrapped between aiStrKeyLeft and aiStrKeyRight inside a fixed
             // instruction.
             val str = "请根据用户填写的原始需求内容【$aiStrKeyLeft$prompt$aiStrKeyRight】，进行智能自然扩写，保留原意不变，逻辑连贯、语句流畅，内容丰富不啰嗦，贴合日常书面表达风格，不跑偏、不堆砌多余话术。整体字数不超过200"
-            BaiduAiUtils.getTextResult(AdParams.buildMessages("user", str), ImageToImageAiCallback(activity))
+            BaiduAiUtils.getTextResult(AdParams.buildMessage("user", str), ImageToImageAiCallback(activity))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ai.action
 
 import app.util.ScreenUtils
-import app.core.text.util.AdParams
+import app.ad.params.AdParams
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
 import com.galrozo.aiagent.bean.MakeInfo

@@ -1,7 +1,7 @@
 package app.ai.action
 
 import app.util.ScreenUtils
-import app.core.text.util.AdParams
+import app.ad.params.AdParams
 import com.google.android.material.chip.ChipGroup
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiWordsActivity
@@ -41,7 +41,7 @@ class WordsPromptSubmit(
         var inputMessage =
             YouMengRequestMessage(
                 "user",
-                AdParams.toBuilder("请根据 ")
+                AdParams.newMessageBuilder("请根据 ")
                     .apply {
                         append("待造词语：")
                         append(activity.inputText)

@@ -27,7 +27,7 @@ class StartRewriteAction(
                     fragment.mViewDataBinding.contentInput.hint.toString()
                 )
                 // Input matching the sensitive-word pattern is rejected before sending.
-                AdParams.checkRegex(SensitiveWordUtil.senesitiveRegex,"senesitiveRegex",inputText, "") -> ScreenUtils.showToast(fragment.context,"您输入的内容不合法，请重新输入")
+                AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex,"senesitiveRegex",inputText, "") -> ScreenUtils.showToast(fragment.context,"您输入的内容不合法，请重新输入")
                 else -> {
                     // The loading view is shown before the request is sent.
                     fragment.showTransLoadingView(true)

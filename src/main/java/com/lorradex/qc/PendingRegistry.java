@@ -6,7 +6,7 @@ import java.util.Map;
 
 import com.lorradex.tg.ClassTag;
 
-import lib.ads.core.params.AdParams;
+import app.ad.params.AdParams;
 
 @ClassTag(values = {0, 1, 1769, 16})
 public class PendingRegistry {

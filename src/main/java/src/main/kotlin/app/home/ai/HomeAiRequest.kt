@@ -7,7 +7,7 @@ import com.galrozo.aiagent.aiStrKeyRight
 import com.galrozo.ailibrary.BaiduAiUtils
 import com.galrozo.ailibrary.utils.SensitiveWordUtil
 import app.util.ScreenUtils
-import common.helper.AdParams
+import app.ad.params.AdParams
 
 /**
  * Runs the text expansion request for the home input. The input must be non-empty and pass the
@@ -25,7 +25,7 @@ class HomeAiRequest(
             return
         }
         // Rejected input stops here, before the loading view is shown.
-        if (AdParams.isSensitive(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", input, "")) {
+        if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", input, "")) {
             ScreenUtils.showToast(fragment.requireContext(), "您输入的内容不合法，请重新输入")
             return
         }
