@@ -17,7 +17,8 @@ import org.greenrobot.eventbus.EventBus
 /**
 学校没有传时验证身份
  */
-fun ensureIdVerified(context:Context,callback: (() -> Unit)?) {
+fun Context.ensureIdVerified(callback: (() -> Unit)?) {
+    val context = this
     //学校没有传时验证身份
     val aiInit = AiSdk.aiInit
     // Already verified: run the callback at once, with no dialog. A null aiInit always shows the

@@ -12,6 +12,6 @@ class AiImage2ImageChatLambda(
 ) : () -> Unit {
     override fun invoke() {
         // Uses the prompt captured at construction, not the activity's current text.
-        ensureIdVerified(activity, ExpandTextAction2(prompt, activity))
+        activity.ensureIdVerified(ExpandTextAction2(prompt, activity))
     }
 }

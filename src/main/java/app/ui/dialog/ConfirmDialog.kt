@@ -9,7 +9,7 @@ import com.dorrirel.aimfmjcz.R
 import com.dorrirel.aimfmjcz.databinding.DialogTipBinding
 
 class ConfirmDialog(private val context: Context) {
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     private var binding: DialogTipBinding? = null
 
     /**

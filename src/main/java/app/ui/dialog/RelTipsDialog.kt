@@ -5,10 +5,10 @@ import android.content.Context
 import com.dorrirel.aimfmjcz.databinding.DialogRelTipsBinding
 
 /**
- * Holds one Dialog and its DialogRelTipsBinding, both starting null.
+ * Holds one Dialog (null until built) and its DialogRelTipsBinding (set when the dialog is built).
  */
-class RelTipsDialog(private val context: Context) {
-    private var dialog: Dialog? = null
-    private var binding: DialogRelTipsBinding? = null
+class RelTipsDialog(val context: Context) {
+    var dialog: Dialog? = null
+    lateinit var binding: DialogRelTipsBinding
 
 }

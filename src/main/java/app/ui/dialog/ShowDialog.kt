@@ -5,10 +5,10 @@ import android.content.Context
 import com.dorrirel.aimfmjcz.databinding.DialogShowBinding
 
 /**
- * Holds one Dialog and its DialogShowBinding, both starting null.
+ * Holds one Dialog (null until built) and its DialogShowBinding (set when the dialog is built).
  */
-class ShowDialog(private val context: Context) {
-    private var dialog: Dialog? = null
-    private var binding: DialogShowBinding? = null
+class ShowDialog(val context: Context) {
+    var dialog: Dialog? = null
+    lateinit var binding: DialogShowBinding
 
 }

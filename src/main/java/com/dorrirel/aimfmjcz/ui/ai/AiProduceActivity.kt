@@ -28,7 +28,7 @@ import com.galrozo.ailibrary.net.OnResponseListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ad.loader.AdThrottle
-import app.base.common.util.ensureIdVerified
+import app.ad.loader.ensureIdVerified
 import app.ai.action.AiProduceBackObserver
 import app.ai.action.InsertImageCoroutine
 import app.ai.action.LaunchProduceAction

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import app.ad.loader.AdThrottle
 import app.ad.loader.RewardDialogHelper
-import app.main.core.util.ensureIdVerified
+import app.ad.loader.ensureIdVerified
 import app.ai.action.StoryStateObserver
 import app.ai.action.TextExpandAction
 import com.dorrirel.aimfmjcz.R

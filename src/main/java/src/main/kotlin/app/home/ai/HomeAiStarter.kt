@@ -11,6 +11,6 @@ class HomeAiStarter(
     private val input: String
 ) : () -> Unit {
     override fun invoke() {
-        ensureIdVerified(fragment.requireContext(), HomeAiRequest(input, fragment))
+        fragment.requireContext().ensureIdVerified(HomeAiRequest(input, fragment))
     }
 }

@@ -11,7 +11,7 @@ class MineRealNameClickListener(private val fragment: MineFragment) : View.OnCli
         val userInfo = AiSdk.getUserInfo()
         // Missing user info counts as not verified; only a confirmed real name skips verification.
         if (userInfo == null || !userInfo.hasRealName()) {
-            ensureIdVerified(fragment.requireActivity(), MineRealNameVerifiedAction(fragment))
+            fragment.requireActivity().ensureIdVerified(MineRealNameVerifiedAction(fragment))
         } else {
             ScreenUtils.showToast(fragment.requireActivity(), "您已实名认证成功")
         }
