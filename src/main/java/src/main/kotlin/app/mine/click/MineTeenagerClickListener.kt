@@ -5,12 +5,12 @@ import android.view.View
 import com.dorrirel.aimfmjcz.ui.mine.MineFragment
 import com.galrozo.qingshaonian.SetPasswordActivity
 import com.galrozo.qingshaonian.TeenagerActivity
-import common.teen.TeenModeUtils
+import app.teen.mode.lib.base.utils.TeenModeUtils
 
 class MineTeenagerClickListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         // Outside teen mode, opens the teen mode screen; inside it, goes to the password screen.
-        if (!TeenModeUtils.isTeenMode(fragment.requireContext())) {
+        if (!TeenModeUtils.isAdolescentMode(fragment.requireContext())) {
             fragment.startActivity(Intent(fragment.requireContext(), TeenagerActivity::class.java))
         } else {
             val intent = Intent(fragment.requireContext(), SetPasswordActivity::class.java)

@@ -1,0 +1,10 @@
+package app.bridge.callback.holder
+
+import app.core.Components
+
+/**
+ * Holds the component MyApplication registers at start.
+ */
+object CallbackHolder {
+    var callBackFlag: Components.Component? = null
+}

@@ -1,0 +1,8 @@
+package app.core
+
+/**
+ * Marker types for shared app components.
+ */
+interface Components {
+    interface Component
+}

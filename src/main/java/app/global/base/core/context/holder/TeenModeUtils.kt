@@ -1,0 +1,10 @@
+package app.global.base.core.context.holder
+
+import android.app.Application
+
+/**
+ * Holds the running Application, set once by MyApplication.initSdk.
+ */
+object TeenModeUtils {
+    var instance: Application? = null
+}
