@@ -1,7 +1,7 @@
 package app.callback
 
 import android.content.Context
-import app.ad.loader.GsonHolder2
+import app.ad.loader.GsonHolder
 import com.dorrirel.aimfmjcz.MyApplication
 import com.dorrirel.aimfmjcz.bean.LoginInfo
 import com.dorrirel.aimfmjcz.ui.HomeSplashActivity
@@ -16,7 +16,7 @@ class LoginRunnable(private val bean: Any?, private val activity: HomeSplashActi
         val json = bean as String?
         YouMengNet.get().clear()
         if (json != null) {
-            val info = GsonHolder2.getInstance().gson.fromJson(json, LoginInfo::class.java)
+            val info = GsonHolder.gson.fromJson(json, LoginInfo::class.java)
             val context: Context = MyApplication.context
                 ?: throw IllegalStateException("Not yet initialized")
             // 保存登录 token

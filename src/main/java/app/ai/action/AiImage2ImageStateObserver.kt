@@ -72,7 +72,7 @@ class AiImage2ImageStateObserver(
                 } else if (AiClick.canUse(activity, AiClick.aiTypeImage)) {
                     RewardDialogHelper.showReward(activity, 13, UploadImageAction(activity, imagePath, prompt, "图生图"))
                 } else {
-                    showNoUseDialog(AiAgentSdk.canUseTip, activity, ImageNoUseDialogCallback)
+                    showNoUseDialog(AiAgentSdk.canUseTip, activity, NoOpLambda)
                 }
             }
         }

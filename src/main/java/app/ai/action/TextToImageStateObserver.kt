@@ -80,7 +80,7 @@ class TextToImageStateObserver(private val activity: AiText2ImageActivity) : Obs
                         RewardDialogHelper.checkLoginAndShowReward(activity, 11, Text2ImageLaunchAction(activity))
                     else
                         // 次数不足，显示无使用次数对话框
-                        showNoUseDialog(AiAgentSdk.canUseTip, activity, DefaultUnitAction)
+                        showNoUseDialog(AiAgentSdk.canUseTip, activity, EmptyAction)
                 }
             }
         }

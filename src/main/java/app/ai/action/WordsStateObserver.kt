@@ -32,7 +32,7 @@ class WordsStateObserver(private val activity: AiWordsActivity) : Observer<Any> 
                         } else {
                             // When chat cannot be used, canUseTip is shown with a no-op second
                             // action.
-                            showNoUseDialog(AiAgentSdk.canUseTip, activity, NoOpSecondAction.Companion.instance)
+                            showNoUseDialog(AiAgentSdk.canUseTip, activity, NoOpSecondAction)
                         }
                     } else {
                         AiClick.toLogin(activity)

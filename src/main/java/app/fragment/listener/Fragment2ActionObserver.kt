@@ -36,7 +36,7 @@ class Fragment2ActionObserver(private val fragment: Fragment2) : Observer<Int?> 
                     RewardDialogHelper.checkLoginAndShowReward(fragment.requireActivity(), 7, StartRewriteAction(fragment, text))
                 } else {
                     // With no remaining uses, the SDK tip is shown instead of rewriting.
-                    showNoUseDialog(AiAgentSdk.canUseTip, fragment.requireActivity(), NoUseDialogCallback)
+                    showNoUseDialog(AiAgentSdk.canUseTip, fragment.requireActivity(), EmptyAction)
                 }
             }
             3 -> {
