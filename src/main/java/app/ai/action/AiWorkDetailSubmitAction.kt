@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
 import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -19,6 +20,6 @@ class AiWorkDetailSubmitAction(private val activity: AiWorkDetailActivity) : () 
         // A null videoBean throws here, before any task is launched.
         val videoBean = a.videoBean!!
         val onSuccess = AiWorkDetailSubmitSuccessAction(activity)
-        viewModel.viewModelScope.launch(f.a.m0.b_3, block = RecordSubmitTask(viewModel, videoBean, onSuccess))
+        viewModel.viewModelScope.launch(Dispatchers.IO, block = RecordSubmitTask(viewModel, videoBean, onSuccess))
     }
 }

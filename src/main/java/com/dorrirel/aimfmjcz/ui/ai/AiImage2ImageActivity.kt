@@ -97,10 +97,7 @@ class AiImage2ImageActivity : MvvmActivity<ActivityImageToImageBinding, AiViewMo
         )
         hotTextAdapter =
             HotTextAdapter(
-                this, o.p.e.y(
-                    InspirationData.inspirationItems,
-                    4
-                )
+                this, InspirationData.inspirationItems.take(4)
             )
         // A tapped item replaces imagePath, including any image prefilled from the bean. Only the
         // path argument is used.

@@ -8,12 +8,12 @@ import com.dorrirel.aimfmjcz.adapter.WorkAdapter
 import com.dorrirel.aimfmjcz.bean.Text2VideoBean
 import com.dorrirel.aimfmjcz.databinding.ActivityWorksListBinding
 import com.svkj.basemvvm.base.MvvmActivity
-import concurrent.dispatch.DispatcherProvider
 import app.ad.loader.AdThrottle
-import app.ai.action.LoadRecordsCoroutine
+import app.ai.action.loadRecordsCoroutine
 import app.ai.action.WorkListContentObserver
 import app.ai.action.WorkListObserver
-import app.lib.coroutine.scope.builders.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class AiWorkListActivity : MvvmActivity<ActivityWorksListBinding, AiViewModel>() {
 
@@ -61,8 +61,7 @@ class AiWorkListActivity : MvvmActivity<ActivityWorksListBinding, AiViewModel>()
     override fun onResume() {
         super.onResume()
         val viewModel = mViewModel
-        // The mask 2 leaves the start argument at its default.
-        CoroutineLauncher.launch(viewModel.viewModelScope, DispatcherProvider.background, null, LoadRecordsCoroutine(viewModel, null), 2, null)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { loadRecordsCoroutine(viewModel) }
     }
 
     /**

@@ -111,8 +111,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         )
         //热门灵感
         hotTextAdapter = HotTextAdapter(requireContext(),
-            o.p.e.y(
-                InspirationData.inspirationItems, 4)
+            InspirationData.inspirationItems.take(4)
         )
         // The reward type is the item type offset by 3, e.g. type 1 gives reward type 4.
         hotTextAdapter.itemClickListener = { type, itemText, imgUrl ->
