@@ -7,7 +7,7 @@ import android.text.TextWatcher
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.lib.ui.image.util.ScreenUtils
+import app.util.ScreenUtils
 import app.ai.action.AiImage2ImageStateObserver
 import app.ai.action.ImagePickResultCallback
 import app.ad.loader.AdThrottle
@@ -97,10 +97,7 @@ class AiImage2ImageActivity : MvvmActivity<ActivityImageToImageBinding, AiViewMo
         )
         hotTextAdapter =
             HotTextAdapter(
-                this, o.p.e.y(
-                    InspirationData.inspirationItems,
-                    4
-                )
+                this, InspirationData.inspirationItems.take(4)
             )
         // A tapped item replaces imagePath, including any image prefilled from the bean. Only the
         // path argument is used.
