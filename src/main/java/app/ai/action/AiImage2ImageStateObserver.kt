@@ -40,7 +40,7 @@ class AiImage2ImageStateObserver(
                 if (!AiClick.isLogin(activity)) {
                     AiClick.toLogin(activity)
                 } else if (AiClick.canUse(activity, AiClick.aiTypeChat)) {
-                    RewardDialogHelper.showReward(activity, 12, AiImage2ImageChatLambda(activity, prompt))
+                    RewardDialogHelper.checkLoginAndShowReward(activity, 12, AiImage2ImageChatLambda(activity, prompt))
                 } else {
                     showNoUseDialog(AiAgentSdk.canUseTip, activity, NoOpLambda)
                 }
@@ -70,7 +70,7 @@ class AiImage2ImageStateObserver(
                 if (!AiClick.isLogin(activity)) {
                     AiClick.toLogin(activity)
                 } else if (AiClick.canUse(activity, AiClick.aiTypeImage)) {
-                    RewardDialogHelper.showReward(activity, 13, UploadImageAction(activity, imagePath, prompt, "图生图"))
+                    RewardDialogHelper.checkLoginAndShowReward(activity, 13, UploadImageAction(activity, imagePath, prompt, "图生图"))
                 } else {
                     showNoUseDialog(AiAgentSdk.canUseTip, activity, ImageNoUseDialogCallback)
                 }

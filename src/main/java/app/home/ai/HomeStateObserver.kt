@@ -62,7 +62,7 @@ class HomeStateObserver(val fragment: HomeFragment) : Observer<Int> {
                     }
                     return
                 }
-                RewardDialogHelper.instance.checkLoginAndShowReward(
+                RewardDialogHelper.checkLoginAndShowReward(
                     fragment.requireActivity(),
                     2,
                     HomeAiStarter(fragment, input)

@@ -151,7 +151,7 @@ class MyApplication : BaseAdApp() {
                 override fun onFragmentStart(activity: Activity, layout: FrameLayout?) {
                     // The feed ad is shown only when a container is supplied.
                     if (layout != null) {
-                        AdThrottle.getInstance().showNativeAd(
+                        AdThrottle.getInstance().showFeedAd(
                             activity,
                             layout,
                             101,
@@ -163,7 +163,7 @@ class MyApplication : BaseAdApp() {
                 override fun onActivityStart(activity: Activity, layout: FrameLayout?) {
                     // Every AI screen shows the first interstitial. Screens matched by the
                     // class-name check below also show a second one.
-                    AdThrottle.getInstance().showInsertAd(
+                    AdThrottle.getInstance().showInterstitialAd(
                         activity,
                         100,
                         "ai功能页面插屏1",
@@ -175,7 +175,7 @@ class MyApplication : BaseAdApp() {
                         || activity.javaClass.simpleName.contains("ImgResultActivity")
                         || activity.javaClass.simpleName.contains("TextResultActivity")
                         || activity.javaClass.simpleName.contains("VideoResultActivity")){
-                        AdThrottle.getInstance().showInsertAd(
+                        AdThrottle.getInstance().showInterstitialAd(
                             activity,
                             101,
                             "ai功能页面插屏2",
@@ -183,7 +183,7 @@ class MyApplication : BaseAdApp() {
                         )
                     }
                     if(layout != null) {
-                        AdThrottle.getInstance().showNativeAd(
+                        AdThrottle.getInstance().showFeedAd(
                             activity,
                             layout,
                             100,
@@ -198,7 +198,7 @@ class MyApplication : BaseAdApp() {
                     msg: String,
                     runable: Function0<Unit>
                 ) {
-                    RewardDialogHelper.showRewardDialog(activity, toNext, msg, runable)
+                    RewardDialogHelper.checkLoginAndShowReward(activity, toNext, runable)
                 }
 
                 override fun aiPointStr(): String = "本回答由AI生成，仅供参考，" +

@@ -65,7 +65,7 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
         }
 
         // 2. 已登录，执行业务逻辑
-        RewardDialogHelper.instance
+        RewardDialogHelper
             .checkLoginAndShowReward(this, rewardType) {
                 // This runs only when the reward helper invokes the block. The expand action is
                 // handed to the ID check rather than run directly.

@@ -27,10 +27,10 @@ class AiWords2WordsActivity : MvvmActivity() {
 
     override fun initData() {
         //加载信息流广告
-        AdThrottle.getInstance().loadBanner(this, (mViewDataBinding as ActivityTextDetailBinding).contentFrame,
+        AdThrottle.getInstance().showFeedAd(this, (mViewDataBinding as ActivityTextDetailBinding).contentFrame,
             7, "文字生成结果信息流", null)
         //尝试展示插屏
-        AdThrottle.getInstance().showInterstitial(this, 14,
+        AdThrottle.getInstance().showInterstitialAd(this, 14,
             "文字生成结果页面插屏", null)
     }
 

@@ -17,11 +17,11 @@ class AiWordsActivity : MvvmActivity() {
 
     override fun initData() {
         //加载信息流广告
-        AdThrottle.getInstance().loadBanner(
+        AdThrottle.getInstance().showFeedAd(
             this, (mViewDataBinding as ActivityWordsBinding).frameContainer, 5, "词语造句信息流", null
         )
         //尝试展示插屏
-        AdThrottle.getInstance().showInterstitial(this, 17, "词语造句页面插屏", null)
+        AdThrottle.getInstance().showInterstitialAd(this, 17, "词语造句页面插屏", null)
     }
 
     override fun initListener() {

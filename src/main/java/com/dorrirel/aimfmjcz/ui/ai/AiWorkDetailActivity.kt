@@ -22,7 +22,7 @@ class AiWorkDetailActivity : MvvmActivity() {
 
     override fun initData() {
         //尝试展示插屏
-        AdThrottle.getInstance().showInterstitial(this, 10,
+        AdThrottle.getInstance().showInterstitialAd(this, 10,
             "作品详情页面插屏", null)
     }
 

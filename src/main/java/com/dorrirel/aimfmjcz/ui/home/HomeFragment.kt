@@ -165,7 +165,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             return
         }
 
-        RewardDialogHelper.instance.checkLoginAndShowReward(requireActivity(), rewardType) {
+        RewardDialogHelper.checkLoginAndShowReward(requireActivity(), rewardType) {
             showTransLoadingView(true)
             BaiduAiUtils.uploadImage(
                 imagePath,

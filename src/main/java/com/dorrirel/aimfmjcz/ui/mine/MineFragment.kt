@@ -46,7 +46,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     override fun initData() {
-        AdThrottle.getInstance().loadFeedAd(
+        AdThrottle.getInstance().showFeedAd(
             requireContext(),
             mViewDataBinding.adContainer,
             12,
