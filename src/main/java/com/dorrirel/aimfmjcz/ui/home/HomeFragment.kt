@@ -164,7 +164,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             return
         }
 
-        RewardDialogHelper.instance.checkLoginAndShowReward(requireActivity(), rewardType) {
+        RewardDialogHelper.checkLoginAndShowReward(requireActivity(), rewardType) {
             showTransLoadingView(true)
             BaiduAiUtils.uploadImage(
                 imagePath,
