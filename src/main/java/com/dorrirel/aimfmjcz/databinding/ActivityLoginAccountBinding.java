@@ -1,0 +1,14 @@
+package com.dorrirel.aimfmjcz.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of activity_login_account: no code outside the mapper uses it, so it holds only the root.
+ */
+public abstract class ActivityLoginAccountBinding extends ViewDataBinding {
+    public ActivityLoginAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

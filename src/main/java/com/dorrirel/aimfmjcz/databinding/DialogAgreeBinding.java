@@ -1,0 +1,35 @@
+package com.dorrirel.aimfmjcz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.dorrirel.aimfmjcz.R;
+
+public abstract class DialogAgreeBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView btnCancel;
+    @NonNull
+    public final TextView btnConfirm;
+
+    public DialogAgreeBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView btnCancel
+        , TextView btnConfirm
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnCancel = btnCancel;
+        this.btnConfirm = btnConfirm;
+    }
+
+    /**
+     * Inflates dialog_agree without a parent; the caller attaches the returned root view.
+     */
+    @NonNull
+    public static DialogAgreeBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<DialogAgreeBinding>inflateInternal(inflater, R.layout.dialog_agree, null, false, DataBindingUtil.getDefaultComponent());
+    }
+}
