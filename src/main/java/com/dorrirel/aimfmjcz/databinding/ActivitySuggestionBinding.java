@@ -13,19 +13,19 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivitySuggestionBinding extends ViewDataBinding {
     public ActivitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , EditText etContent
-        , EditText etPhone
-        , ImageView ivBack
-        , TextView tvFunction
-        , TextView tvQuality
-        , TextView tvService
+        , EditText suggestionEdit1
+        , EditText suggestionEdit2
+        , ImageView imageView
+        , TextView suggestionText1
+        , TextView suggestionText2
+        , TextView suggestionText3
         , TextView tvSubmit
-        , TextView tvTextCount
-        , TextView tvTopic
-        , TextView tvType1
-        , TextView tvType2
-        , TextView tvType3
-        , TextView tvType4
+        , TextView suggestionText4
+        , TextView suggestionText5
+        , TextView suggestionText6
+        , TextView suggestionText7
+        , TextView suggestionText8
+        , TextView suggestionText9
     ) {
         super(_bindingComponent, _root, _localFieldCount);
     }

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogWatchBinding extends ViewDataBinding {
     public DialogWatchBinding(Object _bindingComponent, View _root, int _localFieldCount
         , TextView btnCancel
-        , TextView btnConfirm
+        , TextView watchText1
         , TextView ivIcon
-        , TextView tvContent
+        , TextView watchText2
         , TextView tvTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
