@@ -1,0 +1,8 @@
+/** Stand-in for the AI-agent SDK's multi-line input widget `AiMultiInputView` (bound by the `aiagent_activity_*` layouts): a plain container. */
+package com.galrozo.aiagent.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class AiMultiInputView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs)
