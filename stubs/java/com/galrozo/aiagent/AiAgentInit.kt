@@ -4,6 +4,7 @@ package com.galrozo.aiagent
 import android.app.Activity
 import android.content.Context
 import android.widget.FrameLayout
+import kotlin.jvm.functions.Function0
 
 abstract class AiAgentInit {
     abstract fun loginClass(): Class<out Activity>
@@ -17,7 +18,7 @@ abstract class AiAgentInit {
 
     abstract fun onActivityStart(activity: Activity, layout: FrameLayout?)
 
-    abstract fun showRewardAd(activity: Activity, toNext: Int, msg: String, runable: () -> Unit)
+    abstract fun showRewardAd(activity: Activity, toNext: Int, msg: String, runable: Function0<Unit>)
 
     abstract fun aiPointStr(): String
 
