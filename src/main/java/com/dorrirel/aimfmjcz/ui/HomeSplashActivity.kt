@@ -22,7 +22,7 @@ class HomeSplashActivity : AppCompatActivity() {
     }
 
     fun nextSplash() {
-        YouMengServerApi.login(this, LoginListener(this))
+        YouMengServerApi.deviceLogin(this, LoginListener(this))
     }
 
     fun onUserInfoLoaded() {
