@@ -36,14 +36,7 @@ class AiImage2VideoStateObserver(
                         onGranted = SaveVideoLambda(activity)
                     )
                 } else {
-                    // These are the same steps as SaveVideoLambda, so keep the two in step when
-                    // changing the save.
-                    val url: String = activity.getMakeInfo()!!.result ?: ""
-                    activity.showTransLoadingView(true)
-                    AiFileDownloadHelper.saveVideo(
-                        activity, url,
-                        SaveVideoResultLambda(activity)
-                    )
+                    SaveVideoLambda(activity).invoke()
                 }
             }
         }

@@ -19,7 +19,7 @@ class AiWorkDetailSubmitAction(private val activity: AiWorkDetailActivity) : () 
         val viewModel = a.mViewModel as AiViewModel
         // A null videoBean throws here, before any task is launched.
         val videoBean = a.videoBean!!
-        val onSuccess = AiWorkDetailSubmitSuccessAction(activity)
-        viewModel.viewModelScope.launch(Dispatchers.IO, block = RecordSubmitTask(viewModel, videoBean, onSuccess))
+        val onSuccess = DeleteWorkAction(activity)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { deleteRecordCoroutine(viewModel, videoBean, onSuccess) }
     }
 }

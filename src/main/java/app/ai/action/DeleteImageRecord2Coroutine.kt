@@ -11,7 +11,7 @@ class DeleteImageRecord2Coroutine(private val viewModel: AiViewModel, private va
      * throws.
      */
     suspend fun run(){
-        viewModel.imageDao.deleteImageBean2(imageBean2)
+        viewModel.imageDao.deleteImage2(imageBean2)
         withContext(Dispatchers.Main) {
             onComplete.invoke()
         }

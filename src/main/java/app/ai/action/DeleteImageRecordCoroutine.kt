@@ -11,7 +11,7 @@ class DeleteImageRecordCoroutine(private val viewModel: AiViewModel, private val
      * throws.
      */
     suspend fun run(){
-        viewModel.imageDao.deleteImageBean(imageBean)
+        viewModel.imageDao.deleteImage(imageBean)
         withContext(Dispatchers.Main) {
             onComplete.invoke()
         }

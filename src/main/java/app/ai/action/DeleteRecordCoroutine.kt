@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Deletes on the caller's dispatcher; callback runs on Main only after the delete returns.
  */
 suspend fun deleteRecordCoroutine(viewModel: AiViewModel, bean: Text2VideoBean, callback: () -> Unit) {
-    viewModel.videoDao.delete(bean)
+    viewModel.videoDao.deleteTextToVideo(bean)
     withContext(Dispatchers.Main) {
         callback()
     }

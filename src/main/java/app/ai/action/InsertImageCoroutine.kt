@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Callback runs on Main only after the insert returns; if insert throws, it never runs.
  */
 suspend fun insertImageCoroutine(viewModel: AiViewModel, bean: ImageBean, callback: () -> Unit) {
-    viewModel.imageDao.insert(bean)
+    viewModel.imageDao.insertImage(bean)
     // 通知UI更新
     withContext(Dispatchers.Main) {
         callback()

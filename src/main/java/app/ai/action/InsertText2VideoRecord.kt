@@ -10,7 +10,7 @@ suspend fun insertText2VideoRecord(
     bean: Text2VideoBean,
     onDone: () -> Unit,
 ) {
-    viewModel.videoDao.insert(bean)
+    viewModel.videoDao.insertTextToVideo(bean)
     // Callback switches to the main thread only after the insert returns.
     withContext(Dispatchers.Main) { onDone() }
 }

@@ -6,5 +6,5 @@ import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
  * Suspends until the records flow completes or this coroutine is cancelled.
  */
 suspend fun loadRecordsCoroutine(viewModel: AiViewModel) {
-    viewModel.videoDao.getAll().collect(RecordsCollector(viewModel))
+    viewModel.videoDao.getTextToVideos().collect(RecordsCollector(viewModel))
 }

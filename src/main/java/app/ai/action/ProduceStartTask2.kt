@@ -3,9 +3,9 @@ package app.ai.action
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
 import com.galrozo.aiagent.bean.MakeInfo
 
-class ProduceStartTask2(private val activity: AiProduceActivity,private val makeInfo: MakeInfo?):Runnable {
+class ProduceStartTask2(private val activity: AiProduceActivity,private val makeInfo: MakeInfo):Runnable {
     /**
-     * Passes makeInfo, possibly null, straight to dispatchMadeResult.
+     * Passes makeInfo straight to dispatchMadeResult.
      */
     override fun run() {
         AiProduceActivity.dispatchMadeResult(activity,makeInfo)

@@ -10,13 +10,16 @@ class SaveVideoLambda(
     val activity: AiImage2VideoActivity
 ) : () -> Unit {
     override fun invoke() {
-        // Runs as onGranted and repeats the save that the observer performs directly when
-        // permission already exists.
-        val url: String = activity.getMakeInfo()!!.result ?: ""
+        // Runs as onGranted, and from the observer when permission already exists. A result that
+        // holds only resultList saves each of its videos.
+        val info = activity.getMakeInfo()!!
+        val urls = if (info.result.isNullOrEmpty()) info.resultList else listOf(info.result ?: "")
         activity.showTransLoadingView(true)
-        AiFileDownloadHelper.saveVideo(
-            activity, url,
-            SaveVideoResultLambda(activity)
-        )
+        urls.forEach { url ->
+            AiFileDownloadHelper.saveVideo(
+                activity, url,
+                SaveVideoResultLambda(activity)
+            )
+        }
     }
 }

@@ -7,6 +7,6 @@ class AlbumPickAction(val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         val intent = Intent(Intent.ACTION_PICK)
         intent.type = "image/*"
-        fragment.albumLauncher.launch(intent)
+        fragment.activityLauncher.launch(intent)
     }
 }

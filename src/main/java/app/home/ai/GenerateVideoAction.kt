@@ -32,7 +32,7 @@ class GenerateVideoAction(
                 ?: "")
         // The content list holds two parts in order: the text prompt first, then the image URL.
         val aiAgentJob = MakeInfo(
-            makeTypeVideo, baiduVideoRequestMessage = BaiduVideoRequestMessage(
+            makeTypeVideo, videoRequest = BaiduVideoRequestMessage(
                 BaiduAiUtils.videoModel, listOf(
                     BaiduVideoRequestContent("text", str),
                     BaiduVideoRequestContent(
@@ -45,7 +45,7 @@ class GenerateVideoAction(
         )
         aiAgentJob.addPageName = pageName
         // setData keeps the raw prompt and the local path, not the built prompt string.
-        aiAgentJob.setData = listOf(setDataKeyInput to userPrompt, setDataKeySelectPhoto to imagePath)
+        aiAgentJob.setData = mapOf(setDataKeyInput to userPrompt, setDataKeySelectPhoto to imagePath)
         AiProduceActivity.startMakeIfLoggedIn(
             fragment.requireContext(),
             aiAgentJob

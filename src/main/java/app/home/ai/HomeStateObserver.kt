@@ -84,20 +84,15 @@ class HomeStateObserver(val fragment: HomeFragment) : Observer<Int> {
                     fragment.showToast(fragment.mViewDataBinding.contentInput.hint.toString())
                     return
                 }
-                // The word check runs on the text with senesitiveRegex matches removed.
                 val containsKeyWord =
                     SensitiveWordUtil.contains(
-                        SensitiveWordUtil.senesitiveRegex.replace(
-                            fragment.inputText,
-                            ""
-                        )
+                        fragment.inputText
                     )
                 if (containsKeyWord) {
                     fragment.showToast("您输入的内容不合法，请重新输入")
                     return
                 }
 
-                // The unstripped inputText is what gets sent on, not the copy that was checked.
                 fragment.generateVideo(1, fragment.tagText, "图生视频", fragment.inputText)
             }
         }

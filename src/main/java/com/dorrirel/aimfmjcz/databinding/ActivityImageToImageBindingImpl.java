@@ -153,12 +153,12 @@ public class ActivityImageToImageBindingImpl extends ActivityImageToImageBinding
 
 
             if (viewModel != null) {
-                sourceImageCommand = viewModel.sourceImageCommand;
-                promptCommand = viewModel.promptCommand;
-                styleCommand = viewModel.styleCommand;
-                titleCommand = viewModel.titleCommand;
-                contentCommand = viewModel.contentCommand;
-                sizeCommand = viewModel.sizeCommand;
+                sourceImageCommand = viewModel.wordsCommand;
+                promptCommand = viewModel.downloadCommand;
+                styleCommand = viewModel.playCommand;
+                titleCommand = viewModel.saveCommand;
+                contentCommand = viewModel.shareCommand;
+                sizeCommand = viewModel.deleteCommand;
             }
         }
         // All six views depend on the same dirty bits, so they are always rebound together.

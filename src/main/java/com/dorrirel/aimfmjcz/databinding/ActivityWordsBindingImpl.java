@@ -148,9 +148,9 @@ public class ActivityWordsBindingImpl extends ActivityWordsBinding {
         // With a null view model all three commands stay null but are still passed to
         // bindClickCommand below.
         if (dirtyFlags1 != 0L && viewModel != null) {
-            shwaxCommand = viewModel.shwaxCommand;
-            gotopagerCommand = viewModel.gotopagerCommand;
-            randomCommand = viewModel.randomCommand;
+            shwaxCommand = viewModel.wordsCommand;
+            gotopagerCommand = viewModel.downloadCommand;
+            randomCommand = viewModel.shareCommand;
         }
 
         if (dirtyFlags1 != 0L) {

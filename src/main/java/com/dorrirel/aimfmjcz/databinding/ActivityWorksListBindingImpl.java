@@ -105,7 +105,7 @@ public class ActivityWorksListBindingImpl extends ActivityWorksListBinding {
         long dirtyFlags1 = dirtyFlags & 3L;
         // A null view model leaves shwaxCommand null, and it is still handed to bindClickCommand.
         if (dirtyFlags1 != 0L && viewModel != null) {
-            shwaxCommand = viewModel.shwaxCommand;
+            shwaxCommand = viewModel.wordsCommand;
         }
 
         if (dirtyFlags1 != 0L) {

@@ -31,11 +31,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout clAction;
     @NonNull
-    public final ScrollableEditText et;
+    public final ScrollableEditText contentInput;
     @NonNull
-    public final FrameLayout flAd;
+    public final FrameLayout adFrame;
     @NonNull
-    public final FlexboxLayout flexbox;
+    public final FlexboxLayout tagsLayout;
     @NonNull
     public final ImgTitleItemView iivAddAll;
     @NonNull
@@ -45,13 +45,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final ImgTitleItemView iivPicture;
     @NonNull
-    public final ImageView iivExpression;
+    public final ImageView iconImage;
     @NonNull
     public final View line1;
     @NonNull
-    public final RecyclerView rcvHis;
+    public final RecyclerView listView;
     @NonNull
-    public final TextView tvName;
+    public final TextView footerText;
 
     /**
      * The argument order must match the casts in FragmentHomeBindingImpl. Several neighbours share
@@ -82,16 +82,16 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAI = btnAI;
         this.clAction = clAction;
-        this.et = et;
-        this.flAd = flAd;
-        this.flexbox = flexbox;
+        this.contentInput = et;
+        this.adFrame = flAd;
+        this.tagsLayout = flexbox;
         this.iivAddAll = iivAddAll;
         this.iivDel = iivDel;
         this.iivPhoto = iivPhoto;
         this.iivPicture = iivPicture;
-        this.iivExpression = iivExpression;
+        this.iconImage = iivExpression;
         this.line1 = line1;
-        this.rcvHis = rcvHis;
-        this.tvName = tvName;
+        this.listView = rcvHis;
+        this.footerText = tvName;
     }
 }

@@ -22,6 +22,8 @@ class AiImage2VideoActivity : MvvmActivity<ActivityImageToVideoBinding, AiViewMo
         intent.getSerializableExtra("makeInfo") as? MakeInfo
     }
 
+    fun getMakeInfo(): MakeInfo? = makeInfo
+
     override fun getViewModel(): AiViewModel {
         val provideViewModel = provideViewModel(AiViewModel::class.java)
         return provideViewModel

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import app.ad.loader.AdThrottle
 import app.ad.loader.ensureIdVerified
 import app.ai.action.AiProduceBackObserver
-import app.ai.action.InsertImageCoroutine
+import app.ai.action.insertImageCoroutine
 import app.ai.action.LaunchProduceAction
 import app.ai.action.OpenImageDetailAction
 import app.ai.action.ProduceResponseListener
@@ -363,19 +363,19 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                 makeTypeImg, makeTypeImgEdit,  //     图片
                 makeTypeImgAvatar2,  //     图片
                 makeTypeImgGenerate2 -> { //     图片
-                    (activity.mViewModel!!).viewModelScope.launch(Dispatchers.IO,
-                        block = InsertImageCoroutine(
+                    (activity.mViewModel!!).viewModelScope.launch(Dispatchers.IO) {
+                        insertImageCoroutine(
                             activity.mViewModel,
                             ImageBean(
-                                imgUrlNetWork = makeInfo.result ?: "",
-                                imgList = makeInfo.resultList,
-                                chat = makeInfo.addPageName
+                                path = makeInfo.result ?: "",
+                                list = makeInfo.resultList,
+                                type = makeInfo.addPageName ?: ""
                             ),
                             OpenImageDetailAction(
                                 activity, makeInfo
                             )
                         )
-                    )
+                    }
                 }
 
                 makeTypeVideo,  //视频
@@ -432,7 +432,7 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
         val prompt = list[index]
 
         val request = BaiduImageRequestMessage(
-            BaiduAiUtils.getImgModel(),
+            BaiduAiUtils.imgModel,
             prompt,
             null
         )

@@ -14,7 +14,7 @@ class AiTipsActivity : MvvmActivity<ViewDataBinding, AiViewModel>() {
 
     override fun getBindingVariable(): Int = 1
 
-    override fun getLayoutId(): Int = R.layout.activity_zhineng_tips
+    override fun getLayoutId(): Int = R.layout.activity_tips
 
     override fun initViewObservable() {
         super.initViewObservable()

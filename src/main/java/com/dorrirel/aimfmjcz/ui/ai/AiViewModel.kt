@@ -9,12 +9,15 @@ import app.ai.action.AiViewModelSetState2
 import app.ai.action.AiViewModelSetState3
 import app.ai.action.AiViewModelSetState5
 import app.ai.action.AiViewModelSetState7
+import app.ai.action.DeleteImageRecord2Coroutine
+import app.ai.action.DeleteImageRecordCoroutine
 import app.ai.action.ResetStatusCallback
 import app.ai.action.ViewModelProgressCallback
 import app.ai.action.ViewModelStateSetter11
 import app.ai.action.ViewModelStateSetter6
 import app.ai.action.ViewModelStateSetter8
 import app.ai.action.ViewModelStateSetter9
+import app.ai.action.insertText2VideoRecord
 import app.dao.ImageDao
 import app.dao.Text2VideoDao
 import com.dorrirel.aimfmjcz.bean.ImageBean
@@ -42,26 +45,37 @@ class AiViewModel(application: Application) : BaseViewModel(application) {
      * Each command wraps a callback that holds this view model, so actions can push values into
      * stateLiveData.
      */
+    @JvmField
     val wordsCommand = BindingCommand<Any>(AiViewModelSetState1(this))
 
+    @JvmField
     val downloadCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState2(this))
 
+    @JvmField
     val shareCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState3(this))
 
+    @JvmField
     val deleteCommand: BindingCommand<Any> = BindingCommand<Any>(ResetStatusCallback(this))
 
+    @JvmField
     val playCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState5(this))
 
+    @JvmField
     val saveCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelStateSetter6(this))
 
+    @JvmField
     val cancelCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState7(this))
 
+    @JvmField
     val retryCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelStateSetter8(this))
 
+    @JvmField
     val openCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelStateSetter9(this))
 
+    @JvmField
     val backCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelProgressCallback(this))
 
+    @JvmField
     val refreshCommand = BindingCommand<Any?>(
         ViewModelStateSetter11(this)
     )
@@ -79,7 +93,7 @@ class AiViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Both DAOs come from the one shared database instance, so they see the same data.
      */
-    val videoDao: Text2VideoDao = database.text2VideoDao()
+    val videoDao: Text2VideoDao = database.textVideoDao()
     val imageDao: ImageDao = database.imageDao()
 
     val text2VideoRecords = MutableLiveData<List<Text2VideoBean>>()
@@ -112,6 +126,18 @@ class AiViewModel(application: Application) : BaseViewModel(application) {
      * onSuccess runs on the main thread and only after the insert returns; if the insert throws,
      * it is never called.
      */
+    fun insertText2VideoRecord(bean: Text2VideoBean, onDone: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) { insertText2VideoRecord(this@AiViewModel, bean, onDone) }
+    }
+
+    fun deleteRecord(bean: ImageBean, onComplete: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) { DeleteImageRecordCoroutine(this@AiViewModel, bean, onComplete).run() }
+    }
+
+    fun deleteRecordItem(bean: ImageBean2, onComplete: () -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) { DeleteImageRecord2Coroutine(this@AiViewModel, bean, onComplete).run() }
+    }
+
     fun insertImageRecord2(record: ImageBean2, onSuccess: () -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
             imageDao.insertImage2(record)

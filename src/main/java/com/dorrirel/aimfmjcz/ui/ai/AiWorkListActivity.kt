@@ -13,6 +13,7 @@ import app.ai.action.loadRecordsCoroutine
 import app.ai.action.WorkListContentObserver
 import app.ai.action.WorkListObserver
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class AiWorkListActivity : MvvmActivity<ActivityWorksListBinding, AiViewModel>() {
@@ -38,7 +39,7 @@ class AiWorkListActivity : MvvmActivity<ActivityWorksListBinding, AiViewModel>()
     override fun initView() {
         // The adapter starts with an empty list, so the grid shows nothing until the first load
         // finishes.
-        workAdapter = WorkAdapter(this@AiWorkListActivity, ArrayList<Text2VideoBean?>())
+        workAdapter = WorkAdapter(this@AiWorkListActivity, ArrayList<Text2VideoBean>())
         // The clicked bean goes in under the key "text2VideoBean", and the detail screen must read
         // that same key.
         workAdapter.onItemClick = {
@@ -56,13 +57,17 @@ class AiWorkListActivity : MvvmActivity<ActivityWorksListBinding, AiViewModel>()
 
     /**
      * Records reload on every resume, so the grid picks up works changed while another screen was
-     * in front. The load runs on the background dispatcher, off the main thread.
+     * in front. The load runs on the background dispatcher, off the main thread; the previous
+     * load's collector is cancelled first, so collectors do not stack up.
      */
     override fun onResume() {
         super.onResume()
         val viewModel = mViewModel
-        viewModel.viewModelScope.launch(Dispatchers.IO) { loadRecordsCoroutine(viewModel) }
+        loadJob?.cancel()
+        loadJob = viewModel.viewModelScope.launch(Dispatchers.IO) { loadRecordsCoroutine(viewModel) }
     }
+
+    private var loadJob: Job? = null
 
     /**
      * This is set in initView; reading it before then throws UninitializedPropertyAccessException.

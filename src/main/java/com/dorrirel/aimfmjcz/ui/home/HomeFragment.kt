@@ -20,6 +20,7 @@ import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.utils.AiClick
 import com.galrozo.aiagent.utils.showNoUseDialog
 import com.galrozo.ailibrary.BaiduAiUtils
+import app.home.ai.AppendTextClickListener
 import app.home.ai.GenerateVideoAction
 import app.home.ai.HomeStateObserver
 import app.home.ai.PickedImageCallback
@@ -33,9 +34,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     companion object{
         const val defaultIndex = 0
     }
-    private var inputText : String = ""
+    var inputText : String = ""
     lateinit var hotTextAdapter: HotTextAdapter
-    private var tagText = ""
+    var tagText = ""
 
     private val presetPrompts = listOf(
         "人物身姿缓缓微动，衣摆随风轻轻飘动",
@@ -84,16 +85,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 setPadding(10, 4, 10, 4)
                 setBackgroundResource(R.drawable.bg_black_16)
                 setTextColor(Color.parseColor("#333333"))
-                setOnClickListener{
-                    // While tagText is empty, the tapped tag replaces the input. Otherwise the tag
-                    // is appended to tagText with a space, and the joined text replaces the input.
-                    if(TextUtils.isEmpty(tagText)){
-                        mViewDataBinding.contentInput.setText(tag)
-                    }else{
-                        tagText += " $tag"
-                        mViewDataBinding.contentInput.setText(tagText)
-                    }
-                }
+                setOnClickListener(AppendTextClickListener(this@HomeFragment, tag))
             }
             val params = FlexboxLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
@@ -151,7 +143,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
      * starts inside the reward callback. The loading view is shown before the upload, and the
      * error and success actions both receive this fragment.
      */
-    private fun generateVideo(rewardType: Int, imagePath: String, pageName: String, userPrompt: String) {
+    fun generateVideo(rewardType: Int, imagePath: String, pageName: String, userPrompt: String) {
         // 未登录则先引导登录
         if (!AiClick.isLogin(requireContext())) {
             AiClick.toLogin(requireContext())
@@ -160,7 +152,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
         // 检查视频功能是否可用
         if (!AiClick.canUse(requireActivity(), AiClick.aiTypeVideo)) {
-            AiAgentSdk.canUseTip.showNoUseDialog(requireActivity(), NoUseCallback)
+            showNoUseDialog(AiAgentSdk.canUseTip, requireActivity(), NoUseCallback)
             return
         }
 

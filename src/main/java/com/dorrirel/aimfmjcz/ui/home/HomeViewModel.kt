@@ -21,11 +21,11 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * Holds an Int status code. HomeFragment observes it with HomeStateObserver.
      */
     val statusLiveData = MutableLiveData<Int>()
-    val cameraCommand = BindingCommand<Any>(SetModeOneAction(this))
-    val saveCommand = BindingCommand<Any>(SetModeTwoAction(this))
-    val shareCommand = BindingCommand<Any>(SetModeThreeAction(this))
-    val loginCommand = BindingCommand<Any>(SetModeFourAction(this))
-    val payCommand = BindingCommand<Any>(SetModeFiveAction(this))
-    val pickCommand = BindingCommand<Any>(SetModeSixAction(this))
+    @JvmField val pictureCommand = BindingCommand<Any>(SetModeOneAction(this))
+    @JvmField val photoCommand = BindingCommand<Any>(SetModeTwoAction(this))
+    @JvmField val leftCommand = BindingCommand<Any>(SetModeThreeAction(this))
+    @JvmField val rightCommand = BindingCommand<Any>(SetModeFourAction(this))
+    @JvmField val addAllCommand = BindingCommand<Any>(SetModeFiveAction(this))
+    @JvmField val aiCommand = BindingCommand<Any>(SetModeSixAction(this))
 
 }
