@@ -33,7 +33,7 @@ class StartRewriteAction(
                     fragment.showTransLoadingView(true)
                     val wrappedText = aiStrKeyLeft + inputText + aiStrKeyRight
                     // The checked radio button picks the rewrite style
-                    val prompt = when (fragment.mViewDataBinding.tabGroup.checkedRadioButtonId) {
+                    val prompt = when (fragment.mViewDataBinding.rgPhoto.checkedRadioButtonId) {
                         // Ids other than these two, including none checked, fall to the creative
                         // prompt.
                         2131363387 -> "请对以下文案进行专业润色，完全保留原有核心意思、信息和逻辑，只优化措辞、理顺语序、修正口语化表达，让文案更流畅得体、简洁高级，不新增额外内容、不改变原意。用户原文：【" +

@@ -30,7 +30,7 @@ public abstract class Fragment2Binding extends ViewDataBinding {
     @NonNull
     public final TextView btnAI;
     @NonNull
-    public final ScrollableEditText et;
+    public final ScrollableEditText contentInput;
     @NonNull
     public final FrameLayout flAd;
     @NonNull
@@ -69,7 +69,7 @@ public abstract class Fragment2Binding extends ViewDataBinding {
         // Callers pass 0 here: no observable fields are tracked.
         super(_bindingComponent, _root, _localFieldCount);
         this.btnAI = btnAI;
-        this.et = et;
+        this.contentInput = et;
         this.flAd = flAd;
         this.iivPhotoCenter = iivPhotoCenter;
         this.line1 = line1;

@@ -21,13 +21,13 @@ class Fragment2 : MvvmFragment<Fragment2Binding, HomeViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment2
+        return R.layout.fragment_2
     }
 
     override fun initView(view: View?) {
     }
     override fun initData() {
-        AdThrottle.getInstance().showFeedAd(requireContext(), mViewDataBinding.contentFrame, 4, "ai文案改写信息流", null)
+        AdThrottle.getInstance().showFeedAd(requireContext(), mViewDataBinding.flAd, 4, "ai文案改写信息流", null)
     }
 
     override fun initViewObservable() {
@@ -50,7 +50,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, HomeViewModel>() {
                 text = s?.toString() ?: ""
                 // The counter shows the UTF-16 length against 500. For example, 12 characters show
                 // as "12/500". It only displays the count and never enforces the limit.
-                mViewDataBinding.subtitleText.setText(text.length.toString() + "/500")
+                mViewDataBinding.tvChangeDimAI.setText(text.length.toString() + "/500")
             }
         })
     }

@@ -23,7 +23,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, HomeViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment3
+        return R.layout.fragment_3
     }
 
     override fun initView(view: View) {
@@ -45,11 +45,11 @@ class Fragment3 : MvvmFragment<Fragment3Binding, HomeViewModel>() {
         })
         // This must come after setAdapter, because attach throws IllegalStateException when the
         // ViewPager2 has no adapter yet.
-        TabLayoutMediator(mViewDataBinding.tabLayout, mViewDataBinding.viewPager, TabTitleStrategy).attach()
+        TabLayoutMediator(mViewDataBinding.tableLayout, mViewDataBinding.viewPager, TabTitleStrategy).attach()
     }
 
     override fun initData() {
-        AdThrottle.getInstance().showFeedAd(requireContext(), mViewDataBinding.adFrame, 8, "创意绘图信息流", null)
+        AdThrottle.getInstance().showFeedAd(requireContext(), mViewDataBinding.flAD, 8, "创意绘图信息流", null)
     }
 
     override fun initViewObservable() {
