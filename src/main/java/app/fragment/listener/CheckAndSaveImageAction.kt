@@ -19,10 +19,10 @@ class CheckAndSaveImageAction(
         // Without storage permission, saving happens inside the permission request callback.
         if (!MediaSaveUtils.checkStoragePermission(record.requireContext())) {
             PermissionUtils.checkSimpleSd(record.requireContext()) {
-                FragmentRecord.saveImage(record, bean)
+                record.saveRecordImage(bean)
             }
             return
         }
-        FragmentRecord.saveImage(record, bean)
+        record.saveRecordImage(bean)
     }
 }

@@ -20,7 +20,7 @@ class RecordMenuClickListener(private val fragment: FragmentRecord) : OnItemMenu
         val position = itemView.getPosition()
         // Direction -1 with index 1 is the delete item after the spacer in the right menu.
         if (direction == -1 && position == 1) {
-            DeleteDialog(fragment.requireContext()).showDialog(DeleteRecordAction(fragment, itemPosition))
+            DeleteDialog(fragment.requireContext()).showDialog(DeleteRecordItemAction(fragment, itemPosition))
         }
     }
 }

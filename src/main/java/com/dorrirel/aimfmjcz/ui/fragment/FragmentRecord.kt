@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.ScreenUtils
 import app.ui.dialog.ShowDialog
-import app.ui.dialog.UCancelListener
-import app.ui.dialog.UConfirmDeleteListener
-import app.ui.dialog.UConfirmDownloadListener
-import app.ui.dialog.UDismissListener
+import app.ui.dialog.ShowDialogCancelListener
+import app.ui.dialog.ShowDialogConfirmDeleteListener
+import app.ui.dialog.ShowDialogConfirmDownloadListener
+import app.ui.dialog.ShowDialogDismissListener
 import app.fragment.listener.CheckAndSaveImageAction
 import app.fragment.listener.DeleteRecordAction
 import app.fragment.listener.RecordMenuClickListener
@@ -40,7 +40,7 @@ import com.galrozo.aiagent.utils.AiFileDownloadHelper
 class FragmentRecord : MvvmFragment<FragmentRecordBinding, AiViewModel>() {
 
     companion object {
-        private const val DEFAULT_TYPE = 0
+        const val DEFAULT_TYPE = 0
     }
 
     /**
@@ -50,7 +50,7 @@ class FragmentRecord : MvvmFragment<FragmentRecordBinding, AiViewModel>() {
      */
     private val type by lazy { arguments?.getInt("type", DEFAULT_TYPE) ?: DEFAULT_TYPE }
 
-    private lateinit var recordAdapter: RecordAdapter
+    lateinit var recordAdapter: RecordAdapter
     private lateinit var recordAdapter2: RecordAdapter2
     private var imageRecords = listOf<ImageBean>()
     private var image2Records = listOf<ImageBean2>()
@@ -159,7 +159,7 @@ class FragmentRecord : MvvmFragment<FragmentRecordBinding, AiViewModel>() {
                         val imageView = ImageView(showDialog.context)
                         imageView.adjustViewBounds = true
                         imageView.scaleType = ImageView.ScaleType.FIT_XY
-                        imageView.setOnClickListener(UDismissListener(showDialog))
+                        imageView.setOnClickListener(ShowDialogDismissListener(showDialog))
                         ScreenUtils.loadImage(showDialog.context, image.path, imageView)
                         showDialog.binding.imageContainer.addView(imageView)
                     } else {
@@ -167,13 +167,13 @@ class FragmentRecord : MvvmFragment<FragmentRecordBinding, AiViewModel>() {
                             val imageView = ImageView(showDialog.context)
                             imageView.adjustViewBounds = true
                             imageView.scaleType = ImageView.ScaleType.FIT_XY
-                            imageView.setOnClickListener(UCancelListener(showDialog))
+                            imageView.setOnClickListener(ShowDialogCancelListener(showDialog))
                             ScreenUtils.loadImage(showDialog.context, url, imageView)
                             showDialog.binding.imageContainer.addView(imageView)
                         }
                     }
-                    showDialog.binding.deleteButton.setOnClickListener(UConfirmDeleteListener(onDelete, showDialog))
-                    showDialog.binding.downloadButton.setOnClickListener(UConfirmDownloadListener(onDownload, showDialog))
+                    showDialog.binding.deleteButton.setOnClickListener(ShowDialogConfirmDeleteListener(onDelete, showDialog))
+                    showDialog.binding.downloadButton.setOnClickListener(ShowDialogConfirmDownloadListener(onDownload, showDialog))
                     showDialog.dialog?.show()
                     val window: Window? = showDialog.dialog?.window
                     if (window != null) {
