@@ -2,6 +2,7 @@ package app.ai.action
 
 import androidx.lifecycle.Observer
 import app.ad.loader.RewardDialogHelper
+import app.ad.params.AdParams
 import app.ui.dialog.AgreeDialog
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.bean.TypeBean2
@@ -28,7 +29,7 @@ class AiImage2ImageStateObserver(
             integer == 1 -> activity.onBackPressed()
             integer == 2 -> {
                 activity.mViewModel.insertImageRecord2(
-                    ImageBean2(createTime = "图生图", typeBean = TypeBean2(activity.promptText, activity.imagePath)),
+                    ImageBean2(type = "图生图", typeBean2 = TypeBean2(activity.promptText, activity.imagePath)),
                     SaveSuccessToast(activity)
                 )
             }
@@ -57,9 +58,8 @@ class AiImage2ImageStateObserver(
                     activity.showToast(activity.mViewDataBinding.inputEditText.hint.toString())
                     return
                 }
-                // Matches of senesitiveRegex are stripped before the lookup, so the check sees the
-                // prompt without them.
-                if (SensitiveWordUtil.contains(SensitiveWordUtil.senesitiveRegex.replace(activity.promptText, ""))) {
+                // The prompt is checked against senesitiveRegex, as on the other screens.
+                if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.promptText, "")) {
                     activity.showToast("您输入的内容不合法，请重新输入")
                     return
                 }

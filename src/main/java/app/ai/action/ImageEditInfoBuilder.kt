@@ -30,7 +30,7 @@ class ImageEditInfoBuilder(private val activity: AiImage2ImageActivity, private 
         // 构建完整的提示词，包含用户需求和合规信息
         val fullPrompt = "以上传参考图片为基础原图，结合修改 / 创作需求【${aiStrKeyLeft}${requirement}${aiStrKeyRight}${AiAgentSdk.aiAgentInit?.aiComplianceStr() ?: ""}】，优化重绘生成全新图片，保留原图核心轮廓 / 主体，优化细节、色彩与整体视觉效果。"
         // 创建MakeInfo对象，包含类型和请求信息
-        val info = MakeInfo(makeTypeImgEdit, requestInfo = BaiduImageRequestMessage(BaiduAiUtils.imgEditModel, fullPrompt, listOf(uploadResult)))
+        val info = MakeInfo(makeTypeImgEdit, imgRequest = BaiduImageRequestMessage(BaiduAiUtils.imgEditModel, fullPrompt, listOf(uploadResult)))
         // 设置来源页面名称
         info.addPageName = pageName
         // 设置选择的照片数据

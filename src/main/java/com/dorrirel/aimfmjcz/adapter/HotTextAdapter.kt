@@ -2,13 +2,14 @@ package com.dorrirel.aimfmjcz.adapter
 
 import android.content.Context
 import androidx.databinding.ViewDataBinding
+import app.adapter.click.HotTextClickListener
 import com.dorrirel.aimfmjcz.R
 import com.dorrirel.aimfmjcz.bean.InspirationItem
 import com.dorrirel.aimfmjcz.databinding.AdapterItemHotTextBinding
 import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 
 /**
- * Tiles show only the image. A click reports the position together with the item's model and text.
+ * Tiles show only the image. A click reports the position, the item's text and its picture's file path.
  */
 class HotTextAdapter(val context: Context,val items: List<InspirationItem>) : BaseRecycleAdapter(context, items) {
     var itemClickListener:((position:Int,tag:String,tagStr:String)->Unit)? = null
@@ -19,11 +20,7 @@ class HotTextAdapter(val context: Context,val items: List<InspirationItem>) : Ba
         binding.imageView.setImageResource(item.img)
 
         // The listener is looked up on each click, so it can be set or replaced after binding.
-        binding.root.setOnClickListener {
-            if (itemClickListener != null) {
-                itemClickListener!!.invoke(position, item.model, item.text)
-            }
-        }
+        binding.root.setOnClickListener(HotTextClickListener(item, this, position))
 
     }
 

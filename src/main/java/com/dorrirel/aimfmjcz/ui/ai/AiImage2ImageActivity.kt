@@ -19,7 +19,7 @@ import com.dorrirel.aimfmjcz.databinding.ActivityImageToImageBinding
 import com.svkj.basemvvm.base.MvvmActivity
 
 class AiImage2ImageActivity : MvvmActivity<ActivityImageToImageBinding, AiViewModel>() {
-    private var promptText = ""
+    var promptText = ""
     /**
      * Read once on first access. Null when the extra is missing or is not an ImageBean2, so the
      * code below must handle a missing bean.
@@ -29,7 +29,7 @@ class AiImage2ImageActivity : MvvmActivity<ActivityImageToImageBinding, AiViewMo
     }
     var imagePath = ""
 
-    private lateinit var imagePickerLauncher: ActivityResultLauncher<Intent>
+    lateinit var imagePickerLauncher: ActivityResultLauncher<Intent>
     private lateinit var hotTextAdapter: HotTextAdapter
 
     override fun getViewModel(): AiViewModel {
@@ -101,7 +101,7 @@ class AiImage2ImageActivity : MvvmActivity<ActivityImageToImageBinding, AiViewMo
             )
         // A tapped item replaces imagePath, including any image prefilled from the bean. Only the
         // path argument is used.
-        hotTextAdapter.onItemClick = { s, _, path ->
+        hotTextAdapter.itemClickListener = { s, _, path ->
             imagePath = path
             ScreenUtils.loadImage(this, path, mViewDataBinding.resultImage)
         }
