@@ -74,7 +74,7 @@ class AiText2ImageActivity : MvvmActivity<ActivityTextToImageBinding, AiViewMode
     }
 
     override fun initData() {
-        AdThrottle.getInstance().showFeedAd(this, mViewDataBinding.imageFrame, 9, "文生图信息流", null)
+        AdThrottle.getInstance().showFeedAd(this, mViewDataBinding.promptFrame, 9, "文生图信息流", null)
         AdThrottle.getInstance().showInterstitialAd(this, 19, "文生图页面插屏", null)
     }
 
