@@ -24,14 +24,14 @@ class StoryStateObserver(private val activity: AiStory2ImageActivity) : Observer
                 // Saves the four inputs in field order as one record under a fixed type label.
                 val record = ImageBean2(
                     type = "故事绘图",
-                    imgType = TypeBean3(
+                    typeBean3 = TypeBean3(
                         activity.inputText1,
                         activity.inputText2,
                         activity.inputText3,
                         activity.inputText4
                     )
                 )
-                (activity.mViewModel as AiViewModel).insertImageRecord2(record, StoryInsertCallback(activity))
+                (activity.mViewModel as AiViewModel).insertImageRecord2(record, SaveSuccessAction(activity))
             }
 
             // Each field passes its own input, its hint and its number, 14 to 17; the matching

@@ -11,27 +11,18 @@ import androidx.databinding.ViewDataBinding;
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 
 /**
- * Binding of activity_story_to_image. The four story inputs are one set of views under two
- * names: AiStory2ImageActivity reads contentLayout, styleGroup, imageFrame and sourceImage, the
- * Story* helpers read firstEditText to fourthEditText.
+ * Binding of activity_story_to_image: the four story inputs firstEditText to fourthEditText and
+ * their counters.
  */
 public abstract class ActivityStoryToImageBinding extends ViewDataBinding {
     @NonNull
     public final EditText firstEditText;
     @NonNull
-    public final EditText contentLayout;
-    @NonNull
     public final EditText secondEditText;
-    @NonNull
-    public final EditText styleGroup;
     @NonNull
     public final EditText thirdEditText;
     @NonNull
-    public final EditText imageFrame;
-    @NonNull
     public final EditText fourthEditText;
-    @NonNull
-    public final EditText sourceImage;
     @NonNull
     public final TextView textView1;
     @NonNull
@@ -59,13 +50,9 @@ public abstract class ActivityStoryToImageBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstEditText = firstEditText;
-        this.contentLayout = firstEditText;
         this.secondEditText = secondEditText;
-        this.styleGroup = secondEditText;
         this.thirdEditText = thirdEditText;
-        this.imageFrame = thirdEditText;
         this.fourthEditText = fourthEditText;
-        this.sourceImage = fourthEditText;
         this.textView1 = textView1;
         this.textView2 = textView2;
         this.textView3 = textView3;

@@ -58,7 +58,7 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
         // 3. 已登录，检查使用次数
         if (!AiClick.canUse(this, AiClick.aiTypeChat)) {
             // 2. 次数已用完，弹窗提示
-            showNoUseDialog(AiAgentSdk.getCanUseTip(), this) {
+            showNoUseDialog(AiAgentSdk.canUseTip, this) {
 
             }
             return
@@ -103,7 +103,7 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
     @SuppressLint("SetTextI18n")
     override fun initListener() {
         super.initListener()
-        mViewDataBinding.contentLayout.addTextChangedListener(object : TextWatcher {
+        mViewDataBinding.firstEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -118,7 +118,7 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
             }
         })
 
-        mViewDataBinding.styleGroup.addTextChangedListener(object : TextWatcher {
+        mViewDataBinding.secondEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -129,7 +129,7 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
                 mViewDataBinding.textView2.text = "${inputText2.length}/100"
             }
         })
-        mViewDataBinding.imageFrame.addTextChangedListener(object : TextWatcher {
+        mViewDataBinding.thirdEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -140,7 +140,7 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
                 mViewDataBinding.textView3.text = "${inputText3.length}/100"
             }
         })
-        mViewDataBinding.sourceImage.addTextChangedListener(object : TextWatcher {
+        mViewDataBinding.fourthEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
@@ -156,10 +156,10 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
         // counters. Inside apply, these names resolve to typeBean3 members first if it has them,
         // and otherwise to the activity fields.
         imageBean?.typeBean3?.apply {
-            mViewDataBinding.contentLayout.setText(inputText1)
-            mViewDataBinding.styleGroup.setText(inputText2)
-            mViewDataBinding.imageFrame.setText(inputText3)
-            mViewDataBinding.sourceImage.setText(inputText4)
+            mViewDataBinding.firstEditText.setText(inputText1)
+            mViewDataBinding.secondEditText.setText(inputText2)
+            mViewDataBinding.thirdEditText.setText(inputText3)
+            mViewDataBinding.fourthEditText.setText(inputText4)
         }
     }
 }
