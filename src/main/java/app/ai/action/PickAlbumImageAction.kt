@@ -7,7 +7,7 @@ import com.dorrirel.aimfmjcz.ui.ai.AiStory2StyleActivity
 /**
  * Story2Style Activity - 从相册选择图片的 Action。
  *
- * 构建 ACTION_PICK Intent（图片类型）并通过 albumLauncher 启动。
+ * 构建 ACTION_PICK Intent（图片类型）并通过 imagePickerLauncher 启动。
  * 由 CheckStoragePermissionAction 传给 PermissionUtils.checkStoragePermission。
  */
 class PickAlbumImageAction(private val activity: AiStory2StyleActivity) : () -> Unit {
@@ -17,6 +17,6 @@ class PickAlbumImageAction(private val activity: AiStory2StyleActivity) : () -> 
         val intent = Intent(Intent.ACTION_PICK).apply {
             type = "image/*"
         }
-        a.albumLauncher.launch(intent)
+        a.imagePickerLauncher.launch(intent)
     }
 }

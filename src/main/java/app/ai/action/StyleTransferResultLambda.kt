@@ -23,11 +23,11 @@ class StyleTransferResultLambda(
         // Hides the loading view that StyleUploadLambda showed before the upload.
         activity.showTransLoadingView(false)
         // 当前选中的风格，未选中时为空
-        val checkedChipId = activity.mViewDataBinding.styleChipGroup.checkedChipId
+        val checkedChipId = activity.mViewDataBinding.styleGroup.checkedChipId
         // checkedChipId is -1 when no chip is selected, and the style name between the markers is
         // then empty.
         val styleName = if (checkedChipId == -1) "" else
-            activity.mViewDataBinding.styleChipGroup.findViewById<Chip>(checkedChipId).text.toString()
+            activity.mViewDataBinding.styleGroup.findViewById<Chip>(checkedChipId).text.toString()
         // Without SDK init the compliance text is empty instead of failing.
         val complianceStr = AiAgentSdk.aiAgentInit?.aiComplianceStr() ?: ""
         val text = "基于上传原图进行风格化重绘，1:1 保留原有构图、主体、场景、动作与元素位置，不改变内容剧情，仅全局切换为【" +
@@ -36,9 +36,9 @@ class StyleTransferResultLambda(
         // The uploaded image URL is the only edit input. The local path travels separately in
         // setData.
         val info = MakeInfo(
-            makeType = makeTypeImgEdit,
-            bdImgEdit = BaiduImageRequestMessage(
-                model = BaiduAiUtils.getImgEditModel(),
+            type = makeTypeImgEdit,
+            imgRequest = BaiduImageRequestMessage(
+                model = BaiduAiUtils.imgEditModel,
                 prompt = text,
                 image = listOf(imageUrl)
             )

@@ -14,7 +14,7 @@ class StyleUploadLambda(
         activity.showTransLoadingView(true)
         BaiduAiUtils.uploadImage(
             activity.imagePath,
-            StyleUploadCallback(activity),
+            ShowToastAndHideLoadingAction(activity),
             StyleTransferResultLambda(activity)
         )
     }
