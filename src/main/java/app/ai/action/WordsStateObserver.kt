@@ -28,7 +28,7 @@ class WordsStateObserver(private val activity: AiWordsActivity) : Observer<Any> 
                         // Login is checked first; only then the chat usage check decides between
                         // the reward dialog and the tip.
                         if (AiClick.canUse(activity, AiClick.aiTypeChat)) {
-                            RewardDialogHelper.checkLoginAndShowReward(activity, 8, WordsRewardAction(activity))
+                            RewardDialogHelper.checkLoginAndShowReward(activity, 8, WordsClick(activity))
                         } else {
                             // When chat cannot be used, canUseTip is shown with a no-op second
                             // action.
