@@ -16,7 +16,7 @@ class AiPoemActivity : MvvmActivity<ActivityPoemBinding, AiViewModel>() {
     /**
      * Holds the latest input and is updated after every edit.
      */
-    private var poemText = ""
+    var poemText = ""
     override fun getViewModel(): AiViewModel {
         val provideViewModel = provideViewModel(AiViewModel::class.java)
         return provideViewModel
@@ -61,7 +61,7 @@ class AiPoemActivity : MvvmActivity<ActivityPoemBinding, AiViewModel>() {
      * Returns "" when no chip is checked. In ChipGroup, checkedChipId is View.NO_ID unless the
      * group uses single selection.
      */
-    private fun getSelectedChipText(chipGroup: ChipGroup): String {
+    fun getSelectedChipText(chipGroup: ChipGroup): String {
         val checkedId = chipGroup.checkedChipId
         return if (checkedId == View.NO_ID) {
             ""
