@@ -10,7 +10,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.aiagent.bean.MakeInfo
 
 class AiImageDetailActivity : MvvmActivity<ActivityStoryShowBinding, AiViewModel>() {
-    private val makeInfo by lazy {
+    val makeInfo by lazy {
         intent.getSerializableExtra("makeInfo") as? MakeInfo
     }
 
