@@ -18,31 +18,31 @@ import com.wpf.tools.widgets.ImgTitleItemView;
 public abstract class FragmentMineBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout clCenter;
+    public final ConstraintLayout contentLayout;
     @NonNull
-    public final FrameLayout flAd;
+    public final FrameLayout adContainer;
     @NonNull
-    public final AppCompatImageView ivHead;
+    public final AppCompatImageView avatarImage;
     @NonNull
-    public final ImgTitleItemView ivMine;
+    public final ImgTitleItemView menuItem1;
     @NonNull
-    public final ImgTitleItemView ivMine1;
+    public final ImgTitleItemView menuItem2;
     @NonNull
-    public final ImgTitleItemView ivMine2;
+    public final ImgTitleItemView menuItem3;
     @NonNull
-    public final ImgTitleItemView ivMine3;
+    public final ImgTitleItemView menuItem4;
     @NonNull
-    public final ImgTitleItemView ivMine4;
+    public final ImgTitleItemView menuItem5;
     @NonNull
-    public final ImgTitleItemView ivMine5;
+    public final ImgTitleItemView menuItem6;
     @NonNull
-    public final ImgTitleItemView ivMine6;
+    public final ImgTitleItemView menuItem7;
     @NonNull
-    public final ImgTitleItemView ivMine7;
+    public final ImgTitleItemView menuItem8;
     @NonNull
-    public final ImgTitleItemView ivMine8;
+    public final ImgTitleItemView menuItem9;
     @NonNull
-    public final AppCompatTextView tvName;
+    public final AppCompatTextView nameText;
 
     /**
      * The argument order must match the casts in the implementing class. Nine ImgTitleItemView
@@ -67,18 +67,18 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     ) {
         // cardHead and ivRight are accepted but not stored.
         super(_bindingComponent, _root, _localFieldCount);
-        this.clCenter = clCenter;
-        this.flAd = flAd;
-        this.ivHead = ivHead;
-        this.ivMine = ivMine;
-        this.ivMine1 = ivMine1;
-        this.ivMine2 = ivMine2;
-        this.ivMine3 = ivMine3;
-        this.ivMine4 = ivMine4;
-        this.ivMine5 = ivMine5;
-        this.ivMine6 = ivMine6;
-        this.ivMine7 = ivMine7;
-        this.ivMine8 = ivMine8;
-        this.tvName = tvName;
+        this.contentLayout = clCenter;
+        this.adContainer = flAd;
+        this.avatarImage = ivHead;
+        this.menuItem1 = ivMine;
+        this.menuItem2 = ivMine1;
+        this.menuItem3 = ivMine2;
+        this.menuItem4 = ivMine3;
+        this.menuItem5 = ivMine4;
+        this.menuItem6 = ivMine5;
+        this.menuItem7 = ivMine6;
+        this.menuItem8 = ivMine7;
+        this.menuItem9 = ivMine8;
+        this.nameText = tvName;
     }
 }

@@ -88,7 +88,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         mViewDataBinding.menuItem8.visibility = if (AiClick.canUse(requireActivity())) View.VISIBLE else View.GONE
         mViewDataBinding.menuItem9.visibility = if (AiClick.canUse(requireActivity())) View.VISIBLE else View.GONE
         mViewDataBinding.menuItem8.setOnClickListener(MineRealNameClickListener(this))
-        mViewDataBinding.menuItem9.setOnClickListener(MineNoopClickListener.INSTANCE)
+        mViewDataBinding.menuItem9.setOnClickListener(MineNoopClickListener)
         mViewDataBinding.menuItem1.setOnClickListener(
             MineSuggestionClickListener(this)
         )
@@ -101,7 +101,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         mViewDataBinding.menuItem4.setOnClickListener(
             MineSecretSettingClickListener(this)
         )
-        mViewDataBinding.menuItem5.setOnClickListener(MineBlankClickListener.INSTANCE)
+        mViewDataBinding.menuItem5.setOnClickListener(MineBlankClickListener)
     }
 
     override fun initListener() = Unit
