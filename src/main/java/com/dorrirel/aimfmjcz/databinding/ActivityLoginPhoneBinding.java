@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dorrirel.aimfmjcz.R;
 
 /**
- * Binding of activity_login_phone, inflated by LoginActivity itself. The code field is one
- * view under two names: LoginActivity reads verifyValue, LoginSubmitCodeClickListener codeValue.
+ * Binding of activity_login_phone, inflated by LoginActivity itself.
  */
 public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
     @NonNull
@@ -33,8 +32,6 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
     public final TextView userAgreementButton;
     @NonNull
     public final EditText verifyValue;
-    @NonNull
-    public final EditText codeValue;
     @NonNull
     public final TextView wechatButton;
 
@@ -58,7 +55,6 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
         this.submitButton = submitButton;
         this.userAgreementButton = userAgreementButton;
         this.verifyValue = verifyValue;
-        this.codeValue = verifyValue;
         this.wechatButton = wechatButton;
     }
 

@@ -14,7 +14,7 @@ class LoginSubmitCodeClickListener(private val activity: LoginActivity) : View.O
         if (activity.agreed) {
             TrackManager.getInstance().submitVerificationCode(
                 activity.getBinding().phoneValue.text.toString(),
-                activity.getBinding().codeValue.text.toString(),
+                activity.getBinding().verifyValue.text.toString(),
                 LoginSubmitCallback(activity)
             )
         } else {

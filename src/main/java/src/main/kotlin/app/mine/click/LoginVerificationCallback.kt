@@ -12,7 +12,7 @@ class LoginVerificationCallback(private val activity: LoginActivity) : ResultCal
         // with -1.
         activity.countdownTimer.cancel()
         activity.showCountdown(-1)
-        Log.d(activity.TAG, "onError: $code = $message = null")
+        Log.d(activity.tag, "onError: $code = $message = null")
     }
 
     /**
