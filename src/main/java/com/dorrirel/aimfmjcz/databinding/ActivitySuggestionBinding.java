@@ -8,10 +8,13 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of activity_suggestion. No code outside the mapper reads its views, so the views are
- * accepted in the order ActivitySuggestionBindingImpl passes them and none is kept.
+ * Binding of activity_suggestion. The views are accepted in the order ActivitySuggestionBindingImpl
+ * passes them; SuggestionActivity reads the close image and the submit button.
  */
 public abstract class ActivitySuggestionBinding extends ViewDataBinding {
+    public final ImageView imageView;
+    public final TextView tvSubmit;
+
     public ActivitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount
         , EditText suggestionEdit1
         , EditText suggestionEdit2
@@ -28,5 +31,7 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
         , TextView suggestionText9
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.tvSubmit = tvSubmit;
     }
 }

@@ -1,0 +1,15 @@
+package com.dorrirel.aimfmjcz.ui.mine
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import com.dorrirel.aimfmjcz.R
+import com.dorrirel.aimfmjcz.databinding.ActivityLoginAccountBinding
+
+/** Account sign-in, opened from the phone sign-in screen. */
+class LoginAccountActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        DataBindingUtil.setContentView<ActivityLoginAccountBinding>(this, R.layout.activity_login_account)
+    }
+}
