@@ -17,7 +17,7 @@ class LoginRunnable(private val bean: Any?, private val activity: HomeSplashActi
         YouMengNet.get().clear()
         if (json != null) {
             val info = GsonHolder.gson.fromJson(json, LoginInfo::class.java)
-            val context: Context = MyApplication.context
+            val context: Context = MyApplication.instance
                 ?: throw IllegalStateException("Not yet initialized")
             // 保存登录 token
             val editor = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()

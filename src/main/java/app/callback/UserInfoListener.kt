@@ -9,7 +9,7 @@ class UserInfoListener(private val activity: HomeSplashActivity) : OnResponseLis
     override fun onSuccess(data: Any?) {
         // Cast throws if data is not a UserInfo.
         val info = data as UserInfo
-        AiSdk.userInfo = info
+        AiSdk.setUserInfo(info)
         activity.onUserInfoLoaded()
     }
 

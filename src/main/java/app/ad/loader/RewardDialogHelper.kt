@@ -22,4 +22,9 @@ object RewardDialogHelper {
             })
         }
     }
+
+    /** The same for MyApplication's showRewardAd, which hands on the SDK's `kotlin.jvm.functions.Function0`. */
+    @JvmName("checkLoginAndShowRewardJvm")
+    fun checkLoginAndShowReward(activity: Activity, type: Int, callback: kotlin.jvm.functions.Function0<Unit>) =
+        checkLoginAndShowReward(activity, type, callback::invoke)
 }

@@ -81,10 +81,10 @@ class MyApplication : BaseAdApp() {
                         "手腕",
                     )
 
-                override fun getUserId(): String? = com.galrozo.ailibrary.AiSdk.getUserId()
+                override fun getUserId(): String? = com.galrozo.ailibrary.AiSdk.userId
 
                 override fun isChecked(context: Context): Boolean {
-                    return com.galrozo.ailibrary.AiSdk.getUserInfo().hasRealName()
+                    return com.galrozo.ailibrary.AiSdk.getUserInfo()?.hasRealName() == true
                 }
 
             },
