@@ -19,11 +19,11 @@ class AiImage2VideoStateObserver(
         when (integer) {
             1 -> activity.onBackPressed()
             2 -> {
-                val content: String? = activity.getMakeInfo()!!.result
+                val content: String? = activity.makeInfo!!.result
                 // An empty single result passes if resultList has items. Only when both are empty
                 // does it abort with a toast.
                 if (content.isNullOrEmpty()) {
-                    if (activity.getMakeInfo()!!.resultList.isEmpty()) {
+                    if (activity.makeInfo!!.resultList.isEmpty()) {
                         ScreenUtils.showToast(activity, "生成内容为空,请重试")
                         return
                     }

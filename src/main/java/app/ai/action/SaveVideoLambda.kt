@@ -12,7 +12,7 @@ class SaveVideoLambda(
     override fun invoke() {
         // Runs as onGranted, and from the observer when permission already exists. A result that
         // holds only resultList saves each of its videos.
-        val info = activity.getMakeInfo()!!
+        val info = activity.makeInfo!!
         val urls = if (info.result.isNullOrEmpty()) info.resultList else listOf(info.result ?: "")
         activity.showTransLoadingView(true)
         urls.forEach { url ->

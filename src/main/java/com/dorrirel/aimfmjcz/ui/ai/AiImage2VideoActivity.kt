@@ -18,11 +18,9 @@ class AiImage2VideoActivity : MvvmActivity<ActivityImageToVideoBinding, AiViewMo
     /**
      * Null when the extra is missing or is not a MakeInfo. initView then finishes the activity.
      */
-    private val makeInfo by lazy {
+    val makeInfo by lazy {
         intent.getSerializableExtra("makeInfo") as? MakeInfo
     }
-
-    fun getMakeInfo(): MakeInfo? = makeInfo
 
     override fun getViewModel(): AiViewModel {
         val provideViewModel = provideViewModel(AiViewModel::class.java)
