@@ -1,0 +1,64 @@
+package com.dorrirel.aimfmjcz
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Base of the app's tests: Robolectric starts MyApplication for each test in one process, and
+ * MyApplication refuses a second onCreate, so each test releases its singletons when it ends.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    val app: MyApplication get() = RuntimeEnvironment.getApplication() as MyApplication
+
+    @After
+    fun releaseApp() {
+        MyApplication.instance = null
+        app.global.base.core.context.holder.TeenModeUtils.instance = null
+    }
+
+    /** Runs the main looper until [done] holds, letting Room's and the stand-ins' threads finish. */
+    fun idleUntil(what: String = "condition", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent ?: Intent(app, cls)).setup().get().also { idle() }
+
+    /** The next screen the app opened, started as Android would start it. */
+    fun nextActivity(): Activity {
+        val intent = shadowOf(app).nextStartedActivity ?: error("no activity was started")
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return start(cls, intent)
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Texts of the visible TextViews under [view]. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
