@@ -1,6 +1,7 @@
 package com.dorrirel.aimfmjcz
 
 import android.app.Activity
+import app.global.base.core.context.holder.TeenModeUtils
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -26,7 +27,7 @@ abstract class AppTest {
     @After
     fun releaseApp() {
         MyApplication.instance = null
-        app.global.base.core.context.holder.TeenModeUtils.instance = null
+        TeenModeUtils.instance = null
     }
 
     /** Runs the main looper until [done] holds, letting Room's and the stand-ins' threads finish. */
