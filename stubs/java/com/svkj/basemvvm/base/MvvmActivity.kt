@@ -1,8 +1,6 @@
 /** Stand-in for the MVVM base library's screen base (com.svkj.basemvvm): inflates getLayoutId() through data
  *  binding, sets getBindingVariable() to the view model, then calls initView, initData, initListener,
- *  initViewObservable; a small non-cancelable progress dialog is the loading view.
- *  Written in Kotlin: with customview 1.0.0 on the class path javac cannot load AppCompatActivity (it needs
- *  customview 1.1.0's Openable), kotlinc can. */
+ *  initViewObservable; a small non-cancelable progress dialog is the loading view. */
 package com.svkj.basemvvm.base
 
 import android.app.Dialog
