@@ -2,6 +2,7 @@ package com.dorrirel.aimfmjcz
 
 import android.app.Activity
 import app.global.base.core.context.holder.TeenModeUtils
+import com.galrozo.ailibrary.AiSdk
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -28,6 +29,9 @@ abstract class AppTest {
     fun releaseApp() {
         MyApplication.instance = null
         TeenModeUtils.instance = null
+        // the AI stand-in's signed-in user lives in the process, not in the app's prefs
+        AiSdk.userId = null
+        AiSdk.setUserInfo(null)
     }
 
     /** Runs the main looper until [done] holds, letting Room's and the stand-ins' threads finish. */
