@@ -72,7 +72,7 @@ public abstract class MvvmFragment<V extends ViewDataBinding, VM extends BaseVie
 
     public <T extends ViewModel> T provideViewModel(Class<T> modelClass) {
         return new ViewModelProvider(this,
-                ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(modelClass);
+                new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(modelClass);
     }
 
     public void showToast(String msg) {
