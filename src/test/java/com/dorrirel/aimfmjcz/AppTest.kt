@@ -2,6 +2,7 @@ package com.dorrirel.aimfmjcz
 
 import android.app.Activity
 import app.global.base.core.context.holder.TeenModeUtils
+import com.dorrirel.aimfmjcz.room.AppDatabase
 import com.galrozo.ailibrary.AiSdk
 import android.content.Intent
 import android.os.Looper
@@ -32,6 +33,9 @@ abstract class AppTest {
         // the AI stand-in's signed-in user lives in the process, not in the app's prefs
         AiSdk.userId = null
         AiSdk.setUserInfo(null)
+        // the first commit's database singleton outlives the test's app: each test opens its own
+        AppDatabase.instance?.close()
+        AppDatabase.instance = null
     }
 
     /** Runs the main looper until [done] holds, letting Room's and the stand-ins' threads finish. */
