@@ -10,7 +10,6 @@ import com.dorrirel.aimfmjcz.bean.ImageBean
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.bean.Text2VideoBean
 import com.dorrirel.aimfmjcz.bean.TypeBean1
-import com.dorrirel.aimfmjcz.room.AppDatabase
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +20,6 @@ import org.junit.Test
 class DatabaseTest : AppTest() {
     @Test
     fun resultImageDraftAndVideoWorkAreWrittenReadBackAndDeleted() {
-        AppDatabase.instance = null // a database left by an earlier test's application would sit in its files
         val store = ViewModelStore()
         val vm = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory(app))[AiViewModel::class.java]
         vm.getAllImageRecords()
