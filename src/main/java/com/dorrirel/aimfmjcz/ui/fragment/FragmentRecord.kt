@@ -85,58 +85,60 @@ class FragmentRecord : MvvmFragment<FragmentRecordBinding, AiViewModel>() {
     }
     override fun initListener() {
         super.initListener()
-        mViewDataBinding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
-            when (checkedId) {
-                R.id.recordAll -> {
-                    if(type==0){
-                        // Each filter button rebuilds the shown list from the full cached records,
-                        // so switching filters never narrows an already filtered list.
-                        recordAdapter2.updateData(imageRecords)
-                    }else{
-                        recordAdapter.setNewInstance(image2Records.toMutableList())
-                    }
-                }
-                R.id.recordText -> {
-                    if(type==0){
-                        // The type label must match exactly, and in list mode it must also match
-                        // the labels that pick the activity in the item click handler.
-                        recordAdapter2.updateData(imageRecords.filter { it.type == "文生图" })
-                    }else{
-                        recordAdapter.setNewInstance(image2Records.filter { it.type == "文生图" }.toMutableList())
-                    }
-                }
-                R.id.recordImage -> {
-                    if(type==0){
-                        recordAdapter2.updateData(imageRecords.filter { it.type == "图生图" })
-                    }else{
-                        recordAdapter.setNewInstance(image2Records.filter { it.type == "图生图" }.toMutableList())
-                    }
-                }
-                R.id.recordStyle -> {
-                    if(type==0){
-                        recordAdapter2.updateData(imageRecords.filter { it.type == "图片风格化" })
-                    }else{
-                        recordAdapter.setNewInstance(image2Records.filter { it.type == "图片风格化" }.toMutableList())
-                    }
-                }
-                R.id.recordAi -> {
-                    if(type==0){
-                        recordAdapter2.updateData(imageRecords.filter { it.type == "故事绘图" })
-                    }else{
-                        recordAdapter.setNewInstance(image2Records.filter { it.type == "故事绘图" }.toMutableList())
-                    }
-                }
+        mViewDataBinding.radioGroup.setOnCheckedChangeListener { _, checkedId -> showChecked(checkedId) }
+    }
 
+    /** Shows the records of the checked filter; also run when the records change, so the filter stays. */
+    private fun showChecked(checkedId: Int) {
+        when (checkedId) {
+            R.id.recordAll -> {
+                if(type==0){
+                    // Each filter button rebuilds the shown list from the full cached records,
+                    // so switching filters never narrows an already filtered list.
+                    recordAdapter2.updateData(imageRecords)
+                }else{
+                    recordAdapter.setNewInstance(image2Records.toMutableList())
+                }
             }
-            // The empty state is read from the adapter after filtering, so it reflects the current
-            // selection rather than the full record list.
-            if(type==0){
-                updateEmptyState(recordAdapter2.images.isEmpty())
-            }else{
-                updateEmptyState(recordAdapter.data.isEmpty())
+            R.id.recordText -> {
+                if(type==0){
+                    // The type label must match exactly, and in list mode it must also match
+                    // the labels that pick the activity in the item click handler.
+                    recordAdapter2.updateData(imageRecords.filter { it.type == "文生图" })
+                }else{
+                    recordAdapter.setNewInstance(image2Records.filter { it.type == "文生图" }.toMutableList())
+                }
             }
+            R.id.recordImage -> {
+                if(type==0){
+                    recordAdapter2.updateData(imageRecords.filter { it.type == "图生图" })
+                }else{
+                    recordAdapter.setNewInstance(image2Records.filter { it.type == "图生图" }.toMutableList())
+                }
+            }
+            R.id.recordStyle -> {
+                if(type==0){
+                    recordAdapter2.updateData(imageRecords.filter { it.type == "图片风格化" })
+                }else{
+                    recordAdapter.setNewInstance(image2Records.filter { it.type == "图片风格化" }.toMutableList())
+                }
+            }
+            R.id.recordAi -> {
+                if(type==0){
+                    recordAdapter2.updateData(imageRecords.filter { it.type == "故事绘图" })
+                }else{
+                    recordAdapter.setNewInstance(image2Records.filter { it.type == "故事绘图" }.toMutableList())
+                }
+            }
+
         }
-
+        // The empty state is read from the adapter after filtering, so it reflects the current
+        // selection rather than the full record list.
+        if(type==0){
+            updateEmptyState(recordAdapter2.images.isEmpty())
+        }else{
+            updateEmptyState(recordAdapter.data.isEmpty())
+        }
     }
     override fun initView(view: View) {
         if(type==0){
@@ -246,22 +248,16 @@ class FragmentRecord : MvvmFragment<FragmentRecordBinding, AiViewModel>() {
                 // Records with a null or empty path are dropped, so they are neither shown nor
                 // counted for the empty state.
                 imageRecords = it.filter {record-> !record.path.isNullOrEmpty() }
-                recordAdapter2.updateData(imageRecords)
             }
-            // The empty view is updated only for the mode this fragment shows.
-            if(type==0){
-                updateEmptyState(imageRecords.isEmpty())
-            }
+            // The checked filter is applied again, and the empty view follows what it shows.
+            showChecked(mViewDataBinding.radioGroup.checkedRadioButtonId)
         }
         mViewModel.image2Records.observe(this) { records ->
             records?.let {
                 // Unlike image records, these are kept unfiltered.
                 image2Records = it
-                recordAdapter.setNewInstance(image2Records.toMutableList())
             }
-            if(type!=0){
-                updateEmptyState(image2Records.isEmpty())
-            }
+            showChecked(mViewDataBinding.radioGroup.checkedRadioButtonId)
         }
     }
 
@@ -278,17 +274,17 @@ class FragmentRecord : MvvmFragment<FragmentRecordBinding, AiViewModel>() {
         }
     }
 
-    // Saves the images one after another; only the last result is reported
+    // Saves the images one after another; success is reported only when every image was saved
     fun saveImages(images: List<String>, index: Int, result: (Boolean)->Unit) {
         // The list must be non-empty and index must be below its size. For three URLs, items 0, 1
-        // and 2 are saved in turn, and only the result for item 2 reaches the callback. A failure
+        // and 2 are saved in turn, and the callback gets whether all of them were saved. A failure
         // earlier in the list does not stop the later saves.
         AiFileDownloadHelper.saveImage(
             requireContext(),
             images[index]
         ){
             if (index + 1 < images.size) {
-                saveImages(images, index + 1, result)
+                saveImages(images, index + 1) { rest -> result(it && rest) }
             } else {
                 result(it)
             }
