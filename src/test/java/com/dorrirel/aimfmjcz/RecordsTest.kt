@@ -18,7 +18,6 @@ import com.dorrirel.aimfmjcz.bean.TypeBean1
 import com.dorrirel.aimfmjcz.bean.TypeBean2
 import com.dorrirel.aimfmjcz.bean.TypeBean3
 import com.dorrirel.aimfmjcz.bean.TypeBean4
-import com.dorrirel.aimfmjcz.room.AppDatabase
 import com.dorrirel.aimfmjcz.ui.MainActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiImage2ImageActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
@@ -36,7 +35,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -51,11 +49,6 @@ import java.util.concurrent.TimeUnit
 @Config(qualifiers = "w360dp-h780dp-xxhdpi")
 class RecordsTest : AppTest() {
     private val vm by lazy { AiViewModel(app) }
-
-    @Before
-    fun freshDatabase() {
-        AppDatabase.instance = null // setup: each test gets its own database file
-    }
 
     private fun image(name: String): String {
         val file = File(app.filesDir, "$name.png")
