@@ -38,7 +38,7 @@ class StoryStateObserver(private val activity: AiStory2ImageActivity) : Observer
             // callback writes the result back.
             3 -> activity.generateImage(activity.inputText1, (activity.mViewDataBinding as ActivityStoryToImageBinding).firstEditText.hint.toString(), 14, StoryTitleCallback(activity))
 
-            // Clears only the view; this code leaves inputText1 unchanged.
+            // Clears the view; its watcher then empties inputText1.
             4 -> (activity.mViewDataBinding as ActivityStoryToImageBinding).firstEditText.setText("")
 
             5 -> activity.generateImage(activity.inputText2, (activity.mViewDataBinding as ActivityStoryToImageBinding).secondEditText.hint.toString(), 15, StoryContentCallback(activity))
