@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.room.AppDatabase
 import com.dorrirel.aimfmjcz.ui.MainActivity
@@ -34,7 +33,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -44,15 +42,6 @@ import java.io.File
 import java.time.Duration
 
 class DrawingTest : AppTest() {
-
-    @Before
-    fun freshDatabase() {
-        // Each test has its own app and files, but AppDatabase keeps its instance in a static field and the
-        // screens' view model factory (AndroidViewModelFactory.getInstance) keeps the first test's application.
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    }
 
     private fun signIn(realName: Boolean = true) {
         HHADSDK.signIn(app, "13800000000", "画手")
