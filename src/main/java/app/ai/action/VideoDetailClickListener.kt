@@ -5,11 +5,11 @@ import com.dorrirel.aimfmjcz.databinding.ActivityVideoDetailBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
 
 /**
- * Shows the right player and removes the left one from layout, so it takes no space.
+ * Switches back from the right player to the left one (the way back from VideoDetailToggleListener).
  */
 class VideoDetailClickListener(private val activity: AiWorkDetailActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        (activity.mViewDataBinding as ActivityVideoDetailBinding).rightPlayerView.visibility = View.VISIBLE
-        (activity.mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView.visibility = View.GONE
+        (activity.mViewDataBinding as ActivityVideoDetailBinding).rightPlayerView.visibility = View.GONE
+        (activity.mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView.visibility = View.VISIBLE
     }
 }

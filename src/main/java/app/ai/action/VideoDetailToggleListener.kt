@@ -11,7 +11,7 @@ import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
  */
 class VideoDetailToggleListener(private val activity: AiWorkDetailActivity): View.OnClickListener {
     /**
-     * One-way switch: further clicks keep left hidden and right visible.
+     * Switches from the left player to the right one; VideoDetailClickListener switches back.
      */
     override fun onClick(v: View?) {
         (activity.mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView.visibility = View.GONE

@@ -26,6 +26,7 @@ import com.galrozo.ailibrary.bean.BaiduResultResponse
 import com.galrozo.ailibrary.net.BaiduServerApi
 import com.galrozo.ailibrary.net.OnResponseListener
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import app.ad.loader.AdThrottle
 import app.ad.loader.ensureIdVerified
@@ -363,7 +364,9 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                 makeTypeImg, makeTypeImgEdit,  //     图片
                 makeTypeImgAvatar2,  //     图片
                 makeTypeImgGenerate2 -> { //     图片
-                    (activity.mViewModel!!).viewModelScope.launch(Dispatchers.IO) {
+                    // NonCancellable: finish() below clears the view model, which would cancel the
+                    // insert before its callback opens the result page.
+                    (activity.mViewModel!!).viewModelScope.launch(Dispatchers.IO + NonCancellable) {
                         insertImageCoroutine(
                             activity.mViewModel,
                             ImageBean(
