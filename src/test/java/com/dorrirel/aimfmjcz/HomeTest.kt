@@ -1,0 +1,325 @@
+package com.dorrirel.aimfmjcz
+
+import android.Manifest
+import android.app.Activity
+import android.app.AppOpsManager
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.MediaStore
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.dao.Text2VideoDao
+import com.dorrirel.aimfmjcz.databinding.ActivityTipsBinding
+import com.dorrirel.aimfmjcz.room.AppDatabase
+import com.dorrirel.aimfmjcz.ui.MainActivity
+import com.dorrirel.aimfmjcz.ui.ai.AiImage2VideoActivity
+import com.dorrirel.aimfmjcz.ui.ai.AiImageDetailActivity
+import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
+import com.dorrirel.aimfmjcz.ui.ai.AiTipsActivity
+import com.dorrirel.aimfmjcz.ui.ai.AiWorkListActivity
+import com.dorrirel.aimfmjcz.ui.home.HomeFragment
+import com.dorrirel.aimfmjcz.ui.mine.LoginActivity
+import com.galrozo.aiagent.AiAgentSdk
+import com.galrozo.aiagent.bean.MakeInfo
+import com.galrozo.aiagent.bean.makeTypeImg
+import com.galrozo.aiagent.bean.makeTypeImgTextToVideoList
+import com.galrozo.aiagent.bean.makeTypeVideo
+import com.galrozo.aiagent.setDataKeySelectPhoto
+import com.galrozo.ailibrary.AiSdk
+import com.galrozo.ailibrary.BaiduAiUtils
+import com.galrozo.ailibrary.bean.BaiduImageRequestMessage
+import com.galrozo.ailibrary.bean.BaiduVideoRequestContent
+import com.galrozo.ailibrary.bean.BaiduVideoRequestMessage
+import com.galrozo.ailibrary.net.OnResponseListener
+import com.galrozo.ailibrary.net.YouMengServerApi
+import com.hhjz.adlib.HHADSDK
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowLooper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+class HomeTest : AppTest() {
+    private lateinit var main: MainActivity
+    private val home get() = main.mCurrentFragment as HomeFragment
+    private val b get() = home.mViewDataBinding
+
+    @Before
+    fun freshState() {
+        // Room's singleton and the shared view-model factory (which holds the first test's
+        // Application, so its files) outlive each test's app
+        AppDatabase.instance = null
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        AiSdk.setUserInfo(null)
+    }
+
+    /** Opens the home tab, signed in and real-name checked as setup unless [visitor]. */
+    private fun openHome(visitor: Boolean = false) {
+        if (!visitor) {
+            HHADSDK.signIn(app, "13800000000", "测试")
+            YouMengServerApi.idCardCheck("张三", "11010519491231002X", object : OnResponseListener {
+                override fun onSuccess(data: Any?) {}
+                override fun onError(code: String?, msg: String?, detail: String?) {}
+            })
+        }
+        // the device's storage as Android starts it: all-files access not yet allowed
+        ShadowEnvironment.addExternalDir("sdcard")
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode("android:manage_external_storage", app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
+        main = start(MainActivity::class.java)
+        idleUntil("real-name") { visitor || AiSdk.getUserInfo()?.hasRealName() == true }
+    }
+
+    private fun tap(view: View, label: String) {
+        assertTrue("'$label' shown on ${texts(view)}", texts(view).contains(label))
+        view.performClick()
+        idle()
+    }
+
+    /** Clicks the view showing [label] in the latest dialog. */
+    private fun inDialog(label: String) {
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        val found = ArrayList<View>()
+        dialog.window!!.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
+        found.first { (it as TextView).text == label }.performClick()
+        idle()
+    }
+
+    private fun type(text: String) {
+        b.contentInput.setText(text)
+        idle()
+    }
+
+    private fun photoFile(): File = File(app.cacheDir, "photo.png").apply {
+        outputStream().use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Storage access granted; the user taps the photo area, agrees, and picks [photo] in the system picker. */
+    private fun pickPhoto(photo: File) {
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        tap(b.clAction, "选择照片")
+        inDialog("同意")
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        assertEquals("image/*", pick.intent.type)
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idle()
+    }
+
+    private fun spent(key: String) = app.getSharedPreferences("JUZHEN_Account_DATA", 0).getInt(key, 0)
+
+    @Test
+    fun typingCountsTagsAppendAndClearEmpties() {
+        openHome()
+        assertEquals("0/200", b.footerText.text.toString())
+        type("一只猫")
+        assertEquals("3/200", b.footerText.text.toString())
+        tap(b.tagsLayout.getChildAt(1), "挥手")
+        assertEquals("一只猫;挥手", b.contentInput.text.toString())
+        assertEquals("6/200", b.footerText.text.toString())
+        assertEquals("", home.tagText) // the tag does not touch the picked photo
+        tap(b.iivAddAll, "清空")
+        assertEquals("", b.contentInput.text.toString())
+        assertEquals("0/200", b.footerText.text.toString())
+    }
+
+    @Test
+    fun pickingAPhotoAsksForFileAccessThenCopiesAndShowsIt() {
+        openHome()
+        tap(b.clAction, "选择照片")
+        inDialog("同意")
+        inDialog("确定") // no all-files access yet: the explainer leads to its settings page
+        val settings = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.action)
+        assertEquals("package:" + app.packageName, settings.dataString)
+        assertNull(shadowOf(main).nextStartedActivityForResult) // no picker without access
+
+        val photo = photoFile()
+        pickPhoto(photo)
+        val copy = File(home.tagText)
+        assertEquals(File(app.getExternalFilesDir("camera"), copy.name), copy)
+        assertTrue(photo.readBytes().contentEquals(copy.readBytes()))
+        idleUntil("the photo shown") { b.iconImage.drawable is BitmapDrawable }
+    }
+
+    @Test
+    fun aiExpandWritesTheAnswerIntoThePrompt() {
+        openHome()
+        type("挥手")
+        tap(b.iivDel, "AI扩写")
+        inDialog("去观看")
+        idleUntil("the AI answer") { b.contentInput.text.toString() != "挥手" }
+        assertEquals("挥手。「挥手」写得更具体、更生动。", b.contentInput.text.toString())
+        assertEquals(1, spent("aiChatNum"))
+
+        type("")
+        tap(b.iivDel, "AI扩写")
+        inDialog("去观看")
+        assertEquals("请输入内容", lastToast()) // an empty prompt is not sent
+    }
+
+    @Test
+    fun generatingAVideoStoresTheWorkAndSavesItToTheGallery() {
+        openHome()
+        val photo = photoFile()
+        pickPhoto(photo)
+        type("挥手")
+        tap(b.btnAI, "生成视频")
+        inDialog("去观看")
+        idleUntil("the waiting page") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(1, spent("aiVideoNum"))
+        val produce = nextActivity() as AiProduceActivity
+        assertTrue(texts(produce.window.decorView).contains("AI生成中，请稍候…"))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the page shows at least 1 s
+        assertTrue(produce.isFinishing)
+        val result = nextActivity() as AiImage2VideoActivity
+        val info = result.makeInfo!!
+        assertEquals(home.tagText, info.setData[setDataKeySelectPhoto])
+
+        val dao = result.mViewModel.videoDao
+        idleUntil("the stored work") { runBlockingFirst(dao).isNotEmpty() }
+        val work = runBlockingFirst(dao).single()
+        assertEquals(info.result, work.result)
+        assertTrue(File(Uri.parse(work.result).path!!).length() > 0)
+
+        val bar = result.mViewDataBinding.controlBar.getChildAt(0)
+        assertEquals(View.GONE, result.mViewDataBinding.contentLayout.visibility)
+        bar.performClick()
+        idle()
+        assertEquals(View.GONE, result.mViewDataBinding.placeholderLayout.visibility)
+        tap(result.mViewDataBinding.contentLayout.getChildAt(0), "保存到相册")
+        idleUntil("the save") { lastToast() == "保存视频成功" }
+        val saved = shadowOf(app.contentResolver).insertStatements.single()
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.uri)
+        assertEquals("video/mp4", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+    }
+
+    @Test
+    fun generateRefusesMissingPhotoEmptyPromptSensitiveWordsSpentQuotaAndVisitors() {
+        openHome()
+        tap(b.btnAI, "生成视频")
+        assertEquals("请选择图片", lastToast())
+        pickPhoto(photoFile())
+        tap(b.btnAI, "生成视频")
+        assertEquals("请输入内容", lastToast())
+        type("两个人在打架")
+        tap(b.btnAI, "生成视频")
+        assertEquals("您输入的内容不合法，请重新输入", lastToast())
+        assertEquals(0, spent("aiVideoNum"))
+
+        type("挥手")
+        app.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().putInt("aiVideoNum", 5).commit()
+        tap(b.btnAI, "生成视频")
+        val noUse = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(noUse.isShowing)
+        assertEquals(AiAgentSdk.canUseTip, shadowOf(noUse).message.toString())
+        assertEquals(5, spent("aiVideoNum"))
+        assertFalse(ShadowLog.getLogsForTag("HHADSDK").any { it.msg.startsWith("rewarded") })
+
+        app.getSharedPreferences("hhad_account", 0).edit().clear().commit() // signed out
+        tap(b.btnAI, "生成视频")
+        assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aHotInspirationMakesAVideoFromItsPictureAndText() {
+        openHome()
+        val list = b.listView
+        assertEquals(4, list.adapter!!.itemCount)
+        assertTrue(texts(b.root).contains("热门灵感"))
+        list.getChildAt(2).performClick()
+        idle()
+        inDialog("去观看")
+        idleUntil("the waiting page") { shadowOf(app).peekNextStartedActivity() != null }
+        assertTrue(ShadowLog.getLogsForTag("HHADSDK").any { it.msg.startsWith("rewarded jl5 ") })
+        val info = shadowOf(app).nextStartedActivity.getSerializableExtra("makeInfo") as MakeInfo
+        info.recoveryDataInIntent()
+        assertEquals(makeTypeVideo, info.type)
+        assertEquals("热门灵感", info.addPageName)
+        assertTrue(info.videoRequest!!.content.any { it.text?.contains("江南水乡") == true })
+        assertTrue(File(info.setData[setDataKeySelectPhoto] as String).name == "img_125.png")
+    }
+
+    @Test
+    fun waitingPageAsksBeforeLeavingReportsFailuresAndStillOpensAnImageResult() {
+        openHome()
+        fun produce(info: MakeInfo) =
+            Robolectric.buildActivity(AiProduceActivity::class.java, Intent(app, AiProduceActivity::class.java).putExtra("makeInfo", info)).setup()
+        val video = MakeInfo(makeTypeVideo, videoRequest = BaiduVideoRequestMessage(BaiduAiUtils.videoModel, listOf(BaiduVideoRequestContent("text", "挥手"))))
+        val leaving = produce(video).get()
+        idle()
+        tap(leaving.window.decorView.findViewsByText("返回"), "返回")
+        assertFalse(leaving.isFinishing)
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("退出后无法获取Ai生成结果,确定退出吗?"))
+        inDialog("确定")
+        assertTrue(leaving.isFinishing)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertNull(shadowOf(app).nextStartedActivity) // a late result opens nothing
+
+        val failing = produce(MakeInfo(makeTypeVideo)).get()
+        idle()
+        assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("请求参数为空"))
+        inDialog("确定")
+        assertTrue(failing.isFinishing)
+
+        val image = produce(MakeInfo(makeTypeImg, imgRequest = BaiduImageRequestMessage(BaiduAiUtils.imgModel, "一只猫", null)))
+        idle()
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertTrue(image.get().isFinishing)
+        image.pause().stop().destroy() // Android destroys the finished page at once
+        idleUntil("the image result page") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(AiImageDetailActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun resultPageSavesEveryListedVideoAndRefusesAnEmptyResult() {
+        openHome()
+        val clips = (1..2).map { n -> File(app.filesDir, "clip$n.mp4").apply { writeBytes(ByteArray(64) { n.toByte() }) }.absolutePath }
+        val listOnly = MakeInfo(makeTypeImgTextToVideoList).apply { resultList.addAll(clips) }
+        val page = start(AiImage2VideoActivity::class.java, Intent(app, AiImage2VideoActivity::class.java).putExtra("makeInfo", listOnly))
+        page.mViewDataBinding.playerView.findViewById<View>(R.id.download_button).performClick() // the player's own save button
+        idleUntil("the saves") { shadowOf(app.contentResolver).insertStatements.size == 2 }
+        assertEquals("保存视频成功", lastToast())
+
+        val empty = start(AiImage2VideoActivity::class.java, Intent(app, AiImage2VideoActivity::class.java).putExtra("makeInfo", MakeInfo(makeTypeVideo)))
+        empty.mViewDataBinding.controlBar.getChildAt(0).performClick()
+        tap(empty.mViewDataBinding.contentLayout.getChildAt(0), "保存到相册")
+        assertEquals("生成内容为空,请重试", lastToast())
+        assertEquals(2, shadowOf(app.contentResolver).insertStatements.size)
+    }
+
+    private fun View.findViewsByText(label: String): View =
+        ArrayList<View>().also { findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }.first()
+
+    @Test
+    fun tipsAndMyWorksOpenTheirPages() {
+        openHome()
+        tap(b.iivPicture, "小贴士")
+        val tips = nextActivity() as AiTipsActivity
+        assertTrue(texts(tips.window.decorView).containsAll(listOf("小贴士", "我知道了")))
+        tap((tips.mViewDataBinding as ActivityTipsBinding).tipText, "我知道了")
+        assertTrue(tips.isFinishing)
+        tap(b.iivPhoto, "我的作品")
+        assertTrue(nextActivity() is AiWorkListActivity)
+    }
+
+    private fun runBlockingFirst(dao: Text2VideoDao) = runBlocking { dao.getTextToVideos().first() }
+}

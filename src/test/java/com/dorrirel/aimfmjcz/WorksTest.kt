@@ -1,0 +1,148 @@
+package com.dorrirel.aimfmjcz
+
+import android.content.Intent
+import android.provider.MediaStore
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import com.dorrirel.aimfmjcz.bean.Text2VideoBean
+import com.dorrirel.aimfmjcz.room.AppDatabase
+import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
+import com.dorrirel.aimfmjcz.ui.ai.AiWorkListActivity
+import kotlinx.coroutines.Job
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+class WorksTest : AppTest() {
+    private lateinit var listPage: ActivityController<AiWorkListActivity>
+    private val list get() = listPage.get()
+    private val records get() = list.mViewModel.text2VideoRecords.value
+
+    @Before
+    fun freshDatabase() {
+        // Room's singleton and the shared view-model factory (which holds the first test's
+        // Application, so its files) outlive each test's app
+        AppDatabase.instance = null
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun clip(name: String) = File(app.filesDir, name).apply { writeBytes(ByteArray(64) { 7 }) }.absolutePath
+
+    /** Opens "my works" and stores [results] through the app's own insert, as the video result page does. */
+    private fun openList(vararg results: String) {
+        listPage = Robolectric.buildActivity(AiWorkListActivity::class.java).setup()
+        idleUntil("the first load") { records != null }
+        store(*results)
+    }
+
+    private fun store(vararg results: String) {
+        var stored = 0
+        results.forEach { list.mViewModel.insertText2VideoRecord(Text2VideoBean(result = it)) { stored++ } }
+        idleUntil("the works shown") { stored == results.size && records!!.size == results.size && list.mViewDataBinding.recyclerView.childCount == results.size }
+    }
+
+    private fun tap(view: View, label: String) {
+        assertTrue("'$label' shown on ${texts(view)}", texts(view).contains(label))
+        view.performClick()
+        idle()
+    }
+
+    private fun inDialog(label: String) {
+        val found = ArrayList<View>()
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
+        found.first().performClick()
+        idle()
+    }
+
+    private fun openFirstWork(): AiWorkDetailActivity {
+        list.mViewDataBinding.recyclerView.getChildAt(0).performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(records!![0], intent.getSerializableExtra("text2VideoBean"))
+        return start(AiWorkDetailActivity::class.java, intent)
+    }
+
+    @Test
+    fun listShowsWorksNewestFirstInThreeColumnsAndReloadsWithoutStackingCollectors() {
+        openList()
+        val b = list.mViewDataBinding
+        assertTrue(texts(b.root).containsAll(listOf("我的作品", "暂无作品")))
+        assertEquals(View.GONE, b.recyclerView.visibility)
+
+        val first = clip("first.mp4")
+        val second = clip("second.mp4")
+        store(first, second)
+        assertEquals(listOf(second, first), records!!.map { it.result })
+        assertEquals(3, (list.mViewDataBinding.recyclerView.layoutManager as GridLayoutManager).spanCount)
+        assertEquals(View.GONE, list.mViewDataBinding.linearContainer.visibility)
+
+        repeat(3) { listPage.pause().resume() } // the user leaves and comes back
+        idle()
+        val loads = list.mViewModel.viewModelScope.coroutineContext[Job]!!.children.count { it.isActive }
+        assertEquals(1, loads)
+    }
+
+    @Test
+    fun openingAWorkPlaysItAndThePlayButtonsSwitchPlayers() {
+        val work = clip("work.mp4")
+        openList(work)
+        val detail = openFirstWork()
+        val d = detail.mViewDataBinding
+        for (player in listOf(d.leftPlayerView, d.rightPlayerView)) {
+            assertEquals(work, player.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+        }
+        assertEquals(View.VISIBLE, d.leftPlayerView.visibility)
+        assertEquals(View.GONE, d.rightPlayerView.visibility)
+        d.leftPlayerView.findViewById<View>(R.id.exo_custom_play_pause).performClick()
+        assertEquals(View.GONE, d.leftPlayerView.visibility)
+        assertEquals(View.VISIBLE, d.rightPlayerView.visibility)
+        d.rightPlayerView.findViewById<View>(R.id.exo_custom_play_pause).performClick()
+        assertEquals(View.VISIBLE, d.leftPlayerView.visibility)
+        assertEquals(View.GONE, d.rightPlayerView.visibility)
+    }
+
+    @Test
+    fun deletingAWorkClosesTheDetailAndEmptiesTheList() {
+        openList(clip("work.mp4"))
+        listPage.pause()
+        val detail = openFirstWork()
+        tap(detail.mViewDataBinding.leftContainer, "删除作品")
+        inDialog("取消")
+        tap(detail.mViewDataBinding.leftContainer, "删除作品")
+        inDialog("删除")
+        idleUntil("the delete") { lastToast() == "删除作品成功" }
+        assertTrue(detail.isFinishing)
+
+        listPage.resume()
+        idleUntil("the empty list") { records!!.isEmpty() }
+        assertEquals(View.VISIBLE, list.mViewDataBinding.linearContainer.visibility)
+        assertEquals(View.GONE, list.mViewDataBinding.recyclerView.visibility)
+    }
+
+    @Test
+    fun savingAWorkWritesTheVideoToTheGalleryAndReportsAMissingFile() {
+        openList(clip("work.mp4"))
+        val detail = openFirstWork()
+        tap(detail.mViewDataBinding.rightContainer, "保存到相册")
+        idleUntil("the save") { lastToast() == "保存视频成功" }
+        val saved = shadowOf(app.contentResolver).insertStatements.single()
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.uri)
+        assertEquals("video/mp4", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
+
+        val gone = Intent(app, AiWorkDetailActivity::class.java)
+            .putExtra("text2VideoBean", Text2VideoBean(result = File(app.filesDir, "gone.mp4").absolutePath))
+        val missing = start(AiWorkDetailActivity::class.java, gone)
+        tap(missing.mViewDataBinding.rightContainer, "保存到相册")
+        idleUntil("the failure") { lastToast() == "保存视频失败" }
+        assertFalse(missing.isFinishing)
+        assertEquals(1, shadowOf(app.contentResolver).insertStatements.size)
+    }
+}
