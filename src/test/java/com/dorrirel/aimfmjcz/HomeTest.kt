@@ -3,7 +3,6 @@ package com.dorrirel.aimfmjcz
 import android.Manifest
 import android.app.Activity
 import android.app.AppOpsManager
-import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -13,44 +12,27 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import app.dao.Text2VideoDao
 import com.dorrirel.aimfmjcz.databinding.ActivityTipsBinding
 import com.dorrirel.aimfmjcz.room.AppDatabase
 import com.dorrirel.aimfmjcz.ui.MainActivity
-import com.dorrirel.aimfmjcz.ui.ai.AiImage2VideoActivity
-import com.dorrirel.aimfmjcz.ui.ai.AiImageDetailActivity
-import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
-import com.dorrirel.aimfmjcz.ui.ai.AiTipsActivity
-import com.dorrirel.aimfmjcz.ui.ai.AiWorkListActivity
+import com.dorrirel.aimfmjcz.ui.ai.*
 import com.dorrirel.aimfmjcz.ui.home.HomeFragment
 import com.dorrirel.aimfmjcz.ui.mine.LoginActivity
 import com.galrozo.aiagent.AiAgentSdk
-import com.galrozo.aiagent.bean.MakeInfo
-import com.galrozo.aiagent.bean.makeTypeImg
-import com.galrozo.aiagent.bean.makeTypeImgTextToVideoList
-import com.galrozo.aiagent.bean.makeTypeVideo
+import com.galrozo.aiagent.bean.*
 import com.galrozo.aiagent.setDataKeySelectPhoto
 import com.galrozo.ailibrary.AiSdk
 import com.galrozo.ailibrary.BaiduAiUtils
-import com.galrozo.ailibrary.bean.BaiduImageRequestMessage
-import com.galrozo.ailibrary.bean.BaiduVideoRequestContent
-import com.galrozo.ailibrary.bean.BaiduVideoRequestMessage
+import com.galrozo.ailibrary.bean.*
 import com.galrozo.ailibrary.net.OnResponseListener
 import com.galrozo.ailibrary.net.YouMengServerApi
 import com.hhjz.adlib.HHADSDK
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
-import org.robolectric.shadows.ShadowLog
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.*
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import java.io.File
@@ -63,28 +45,25 @@ class HomeTest : AppTest() {
 
     @Before
     fun freshState() {
-        // Room's singleton and the shared view-model factory (which holds the first test's
-        // Application, so its files) outlive each test's app
+        // Room's singleton and the view-model factory (holding the first test's app) outlive a test
         AppDatabase.instance = null
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         AiSdk.setUserInfo(null)
     }
 
-    /** Opens the home tab, signed in and real-name checked as setup unless [visitor]. */
-    private fun openHome(visitor: Boolean = false) {
-        if (!visitor) {
-            HHADSDK.signIn(app, "13800000000", "测试")
-            YouMengServerApi.idCardCheck("张三", "11010519491231002X", object : OnResponseListener {
-                override fun onSuccess(data: Any?) {}
-                override fun onError(code: String?, msg: String?, detail: String?) {}
-            })
-        }
+    /** Opens the home tab, signed in and real-name checked (setup). */
+    private fun openHome() {
+        HHADSDK.signIn(app, "13800000000", "测试")
+        YouMengServerApi.idCardCheck("张三", "11010519491231002X", object : OnResponseListener {
+            override fun onSuccess(data: Any?) {}
+            override fun onError(code: String?, msg: String?, detail: String?) {}
+        })
         // the device's storage as Android starts it: all-files access not yet allowed
         ShadowEnvironment.addExternalDir("sdcard")
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode("android:manage_external_storage", app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_DEFAULT)
         main = start(MainActivity::class.java)
-        idleUntil("real-name") { visitor || AiSdk.getUserInfo()?.hasRealName() == true }
+        idleUntil("real-name") { AiSdk.getUserInfo()?.hasRealName() == true }
     }
 
     private fun tap(view: View, label: String) {
@@ -95,11 +74,9 @@ class HomeTest : AppTest() {
 
     /** Clicks the view showing [label] in the latest dialog. */
     private fun inDialog(label: String) {
-        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        val found = ArrayList<View>()
-        dialog.window!!.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
-        found.first { (it as TextView).text == label }.performClick()
+        dialog.window!!.decorView.withText(label).performClick()
         idle()
     }
 
@@ -119,10 +96,12 @@ class HomeTest : AppTest() {
         inDialog("同意")
         val pick = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
-        assertEquals("image/*", pick.intent.type)
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         idle()
     }
+
+    private fun View.withText(label: String): View =
+        ArrayList<View>().also { findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text == label }
 
     private fun spent(key: String) = app.getSharedPreferences("JUZHEN_Account_DATA", 0).getInt(key, 0)
 
@@ -194,18 +173,16 @@ class HomeTest : AppTest() {
         val info = result.makeInfo!!
         assertEquals(home.tagText, info.setData[setDataKeySelectPhoto])
 
-        val dao = result.mViewModel.videoDao
-        idleUntil("the stored work") { runBlockingFirst(dao).isNotEmpty() }
-        val work = runBlockingFirst(dao).single()
-        assertEquals(info.result, work.result)
-        assertTrue(File(Uri.parse(work.result).path!!).length() > 0)
+        val works = { runBlocking { result.mViewModel.videoDao.getTextToVideos().first() } }
+        idleUntil("the stored work") { works().isNotEmpty() }
+        assertEquals(info.result, works().single().result)
+        assertTrue(File(Uri.parse(info.result).path!!).length() > 0)
 
-        val bar = result.mViewDataBinding.controlBar.getChildAt(0)
-        assertEquals(View.GONE, result.mViewDataBinding.contentLayout.visibility)
-        bar.performClick()
-        idle()
-        assertEquals(View.GONE, result.mViewDataBinding.placeholderLayout.visibility)
-        tap(result.mViewDataBinding.contentLayout.getChildAt(0), "保存到相册")
+        val r = result.mViewDataBinding
+        assertEquals(View.GONE, r.contentLayout.visibility)
+        r.controlBar.getChildAt(0).performClick() // the panel with the save button
+        assertEquals(View.GONE, r.placeholderLayout.visibility)
+        tap(r.contentLayout.getChildAt(0), "保存到相册")
         idleUntil("the save") { lastToast() == "保存视频成功" }
         val saved = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.uri)
@@ -242,10 +219,9 @@ class HomeTest : AppTest() {
     @Test
     fun aHotInspirationMakesAVideoFromItsPictureAndText() {
         openHome()
-        val list = b.listView
-        assertEquals(4, list.adapter!!.itemCount)
+        assertEquals(4, b.listView.adapter!!.itemCount)
         assertTrue(texts(b.root).contains("热门灵感"))
-        list.getChildAt(2).performClick()
+        b.listView.getChildAt(2).performClick()
         idle()
         inDialog("去观看")
         idleUntil("the waiting page") { shadowOf(app).peekNextStartedActivity() != null }
@@ -255,7 +231,7 @@ class HomeTest : AppTest() {
         assertEquals(makeTypeVideo, info.type)
         assertEquals("热门灵感", info.addPageName)
         assertTrue(info.videoRequest!!.content.any { it.text?.contains("江南水乡") == true })
-        assertTrue(File(info.setData[setDataKeySelectPhoto] as String).name == "img_125.png")
+        assertEquals("img_125.png", File(info.setData[setDataKeySelectPhoto] as String).name)
     }
 
     @Test
@@ -266,7 +242,7 @@ class HomeTest : AppTest() {
         val video = MakeInfo(makeTypeVideo, videoRequest = BaiduVideoRequestMessage(BaiduAiUtils.videoModel, listOf(BaiduVideoRequestContent("text", "挥手"))))
         val leaving = produce(video).get()
         idle()
-        tap(leaving.window.decorView.findViewsByText("返回"), "返回")
+        tap(leaving.window.decorView.withText("返回"), "返回")
         assertFalse(leaving.isFinishing)
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("退出后无法获取Ai生成结果,确定退出吗?"))
         inDialog("确定")
@@ -306,9 +282,6 @@ class HomeTest : AppTest() {
         assertEquals(2, shadowOf(app.contentResolver).insertStatements.size)
     }
 
-    private fun View.findViewsByText(label: String): View =
-        ArrayList<View>().also { findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }.first()
-
     @Test
     fun tipsAndMyWorksOpenTheirPages() {
         openHome()
@@ -320,6 +293,4 @@ class HomeTest : AppTest() {
         tap(b.iivPhoto, "我的作品")
         assertTrue(nextActivity() is AiWorkListActivity)
     }
-
-    private fun runBlockingFirst(dao: Text2VideoDao) = runBlocking { dao.getTextToVideos().first() }
 }

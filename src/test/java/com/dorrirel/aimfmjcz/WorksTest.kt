@@ -29,8 +29,7 @@ class WorksTest : AppTest() {
 
     @Before
     fun freshDatabase() {
-        // Room's singleton and the shared view-model factory (which holds the first test's
-        // Application, so its files) outlive each test's app
+        // Room's singleton and the view-model factory (holding the first test's app) outlive a test
         AppDatabase.instance = null
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     }
