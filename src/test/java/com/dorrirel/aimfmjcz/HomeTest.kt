@@ -155,7 +155,7 @@ class HomeTest : AppTest() {
         idleUntil("the waiting page") { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(1, spent("aiVideoNum"))
         val produce = nextActivity() as AiProduceActivity
-        assertTrue(texts(produce.window.decorView).contains("AI生成中，请稍候…"))
+        assertTrue(texts(produce.window.decorView).contains("AI生成中，请稍候..."))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the page shows at least 1 s
         assertTrue(produce.isFinishing)
         val result = nextActivity() as AiImage2VideoActivity

@@ -35,8 +35,11 @@ class WorksTest : AppTest() {
 
     private fun store(vararg results: String) {
         var stored = 0
-        results.forEach { list.mViewModel.insertText2VideoRecord(Text2VideoBean(result = it)) { stored++ } }
-        idleUntil("the works shown") { stored == results.size && records!!.size == results.size && list.mViewDataBinding.recyclerView.childCount == results.size }
+        results.forEach {
+            list.mViewModel.insertText2VideoRecord(Text2VideoBean(result = it)) { stored++ }
+            idleUntil("the work stored") { stored == results.indexOf(it) + 1 }
+        }
+        idleUntil("the works shown") { records!!.size == results.size && list.mViewDataBinding.recyclerView.childCount == results.size }
     }
 
     private fun tap(view: View, label: String) {
