@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -62,6 +63,24 @@ abstract class AppTest {
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** The shown TextView under [root] whose text is [label]. */
+    fun findText(root: View, label: String): TextView {
+        val found = ArrayList<View>()
+        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
+        return found.first { it is TextView && it.text.toString() == label && it.isShown } as TextView
+    }
+
+    /** Taps [label] under [root] as a finger would: on the nearest clickable view holding it. */
+    fun tapText(root: View, label: String) {
+        var v: View = findText(root, label)
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    /** Taps [label] in the dialog on top. */
+    fun tapInDialog(label: String) = tapText(ShadowDialog.getLatestDialog().window!!.decorView, label)
 
     /** Texts of the visible TextViews under [view]. */
     fun texts(view: View): List<String> = when {

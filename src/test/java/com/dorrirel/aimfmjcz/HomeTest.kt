@@ -62,13 +62,6 @@ class HomeTest : AppTest() {
     }
 
     /** Clicks the view showing [label] in the latest dialog. */
-    private fun inDialog(label: String) {
-        val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.isShowing)
-        dialog.window!!.decorView.withText(label).performClick()
-        idle()
-    }
-
     private fun type(text: String) {
         b.contentInput.setText(text)
         idle()
@@ -82,15 +75,12 @@ class HomeTest : AppTest() {
     private fun pickPhoto(photo: File) {
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
         tap(b.clAction, "选择照片")
-        inDialog("同意")
+        tapInDialog("同意")
         val pick = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         idle()
     }
-
-    private fun View.withText(label: String): View =
-        ArrayList<View>().also { findViewsWithText(it, label, View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text == label }
 
     private fun spent(key: String) = app.getSharedPreferences("JUZHEN_Account_DATA", 0).getInt(key, 0)
 
@@ -113,8 +103,8 @@ class HomeTest : AppTest() {
     fun pickingAPhotoAsksForFileAccessThenCopiesAndShowsIt() {
         openHome()
         tap(b.clAction, "选择照片")
-        inDialog("同意")
-        inDialog("确定") // no all-files access yet: the explainer leads to its settings page
+        tapInDialog("同意")
+        tapInDialog("确定") // no all-files access yet: the explainer leads to its settings page
         val settings = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.action)
         assertEquals("package:" + app.packageName, settings.dataString)
@@ -133,14 +123,14 @@ class HomeTest : AppTest() {
         openHome()
         type("挥手")
         tap(b.iivDel, "AI扩写")
-        inDialog("去观看")
+        tapInDialog("去观看")
         idleUntil("the AI answer") { b.contentInput.text.toString() != "挥手" }
         assertEquals("挥手。「挥手」写得更具体、更生动。", b.contentInput.text.toString())
         assertEquals(1, spent("aiChatNum"))
 
         type("")
         tap(b.iivDel, "AI扩写")
-        inDialog("去观看")
+        tapInDialog("去观看")
         assertEquals("请输入内容", lastToast()) // an empty prompt is not sent
     }
 
@@ -151,7 +141,7 @@ class HomeTest : AppTest() {
         pickPhoto(photo)
         type("挥手")
         tap(b.btnAI, "生成视频")
-        inDialog("去观看")
+        tapInDialog("去观看")
         idleUntil("the waiting page") { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(1, spent("aiVideoNum"))
         val produce = nextActivity() as AiProduceActivity
@@ -212,7 +202,7 @@ class HomeTest : AppTest() {
         assertTrue(texts(b.root).contains("热门灵感"))
         b.listView.getChildAt(2).performClick()
         idle()
-        inDialog("去观看")
+        tapInDialog("去观看")
         idleUntil("the waiting page") { shadowOf(app).peekNextStartedActivity() != null }
         assertTrue(ShadowLog.getLogsForTag("HHADSDK").any { it.msg.startsWith("rewarded jl5 ") })
         val info = shadowOf(app).nextStartedActivity.getSerializableExtra("makeInfo") as MakeInfo
@@ -231,10 +221,10 @@ class HomeTest : AppTest() {
         val video = MakeInfo(makeTypeVideo, videoRequest = BaiduVideoRequestMessage(BaiduAiUtils.videoModel, listOf(BaiduVideoRequestContent("text", "挥手"))))
         val leaving = produce(video).get()
         idle()
-        tap(leaving.window.decorView.withText("返回"), "返回")
+        tapText(leaving.window.decorView, "返回")
         assertFalse(leaving.isFinishing)
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("退出后无法获取Ai生成结果,确定退出吗?"))
-        inDialog("确定")
+        tapInDialog("确定")
         assertTrue(leaving.isFinishing)
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertNull(shadowOf(app).nextStartedActivity) // a late result opens nothing
@@ -242,7 +232,7 @@ class HomeTest : AppTest() {
         val failing = produce(MakeInfo(makeTypeVideo)).get()
         idle()
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("请求参数为空"))
-        inDialog("确定")
+        tapInDialog("确定")
         assertTrue(failing.isFinishing)
 
         val image = produce(MakeInfo(makeTypeImg, imgRequest = BaiduImageRequestMessage(BaiduAiUtils.imgModel, "一只猫", null)))

@@ -54,14 +54,8 @@ class MineTest : AppTest() {
 
     private fun openMine() {
         main = start(MainActivity::class.java)
-        click(find(main.mViewDataBinding.root, "我的"))
+        click(findText(main.mViewDataBinding.root, "我的"))
         assertTrue(main.mCurrentFragment is MineFragment)
-    }
-
-    private fun find(root: View, label: String): View {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
-        return found.first { it is TextView && it.text.toString() == label && it.isShown }
     }
 
     /** Taps [view], which a user must be able to see and reach. */
@@ -182,8 +176,8 @@ class MineTest : AppTest() {
         assertEquals("登录成功！", lastToast())
         assertTrue(login.isFinishing)
 
-        click(find(main.mViewDataBinding.root, "创意绘图"))
-        click(find(main.mViewDataBinding.root, "我的"))
+        click(findText(main.mViewDataBinding.root, "创意绘图"))
+        click(findText(main.mViewDataBinding.root, "我的"))
         assertEquals("已登录", header())
         assertEquals(2131231465, drawableId(binding.avatarImage))
     }
@@ -229,7 +223,7 @@ class MineTest : AppTest() {
         openMine()
         click(binding.menuItem1)
         val suggestion = opened(SuggestionActivity::class.java)
-        click(find(suggestion.window.decorView, "提交"))
+        click(findText(suggestion.window.decorView, "提交"))
         assertEquals("感谢您的反馈", lastToast())
         assertTrue(suggestion.isFinishing)
 
@@ -247,7 +241,7 @@ class MineTest : AppTest() {
 
         click(binding.menuItem7)
         val contact = opened(ContactUsActivity::class.java)
-        click(find(contact.window.decorView, "客服热线：4000000000"))
+        click(findText(contact.window.decorView, "客服热线：4000000000"))
         assertEquals("已将客服热线复制到粘贴板", lastToast())
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("4000000000", clip.getItemAt(0).text.toString())

@@ -77,7 +77,7 @@ class RecordsTest : AppTest() {
     /** Starts the main screen, taps 创意绘图 and then the page's tab; the page is Fragment3's pager page. */
     private fun openPage(type: Int): FragmentRecord {
         val main = start(MainActivity::class.java)
-        click(main.window.decorView, "创意绘图")
+        tapText(main.window.decorView, "创意绘图")
         val f3 = main.mFragment3!!
         f3.mViewDataBinding.root.findViewById<TabLayout>(R.id.tableLayout)!!.getTabAt(type)!!.view.performClick()
         idle()
@@ -102,12 +102,6 @@ class RecordsTest : AppTest() {
         while (!v.isClickable) v = v.parent as View
         v.performClick()
         idle()
-    }
-
-    private fun click(root: View, label: String) {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
-        tap(found.first { (it as TextView).text == label && it.isShown })
     }
 
     /** A finger dragged from right to left across [row]. */
@@ -140,12 +134,12 @@ class RecordsTest : AppTest() {
         assertEquals(listOf("全部", "文生图", "图生图", "图片风格化", "故事绘图"), texts(page.mViewDataBinding.radioGroup))
         assertTrue(row(page, 0).findViewById<ImageView>(R.id.leftPlayerView)!!.height > 0)
 
-        click(root, "文生图")
+        tapText(root, "文生图")
         assertEquals(listOf(text), shown(page).map { it.path })
-        click(root, "故事绘图")
+        tapText(root, "故事绘图")
         assertEquals(listOf("暂无记录"), texts(root).filter { it == "暂无记录" })
         assertEquals(View.GONE, list(page).visibility)
-        click(root, "全部")
+        tapText(root, "全部")
         waitItems(page, 2)
         assertEquals(View.GONE, page.mViewDataBinding.emptyView.visibility)
 
@@ -162,15 +156,15 @@ class RecordsTest : AppTest() {
         result("图生图", image("other"))
         val page = openPage(0)
         waitItems(page, 3)
-        click(page.requireView(), "文生图")
+        tapText(page.requireView(), "文生图")
         waitItems(page, 2)
 
         tap(row(page, 1).findViewById<View>(R.id.leftPlayerView)!!) // the older one: newest come first
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         assertEquals(1, dialog.findViewById<LinearLayout>(R.id.image_container)!!.childCount)
-        click(dialog.window!!.decorView, "删除")
-        idleUntil("the record deleted") { results().size == 2 }
+        tapText(dialog.window!!.decorView, "删除")
+        idleUntil("the record deleted") { results().size == 2 && lastToast() == "删除成功" }
         assertTrue(results().none { it.path == first })
         assertEquals("删除成功", lastToast())
         assertTrue(!dialog.isShowing)
@@ -192,7 +186,7 @@ class RecordsTest : AppTest() {
         tap(row(page, 0).findViewById<View>(R.id.leftPlayerView)!!)
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(2, dialog.findViewById<LinearLayout>(R.id.image_container)!!.childCount)
-        click(dialog.window!!.decorView, "保存到相册")
+        tapText(dialog.window!!.decorView, "保存到相册")
         idleUntil("the download reported") { lastToast() != null }
         assertEquals("下载图片成功", lastToast())
         assertArrayEquals(File(a).readBytes(), gallery[0].toByteArray())
@@ -213,7 +207,7 @@ class RecordsTest : AppTest() {
         for (i in 0..1) {
             ShadowToast.reset()
             tap(row(page, i).findViewById<View>(R.id.leftPlayerView)!!)
-            click(ShadowDialog.getLatestDialog().window!!.decorView, "保存到相册")
+            tapText(ShadowDialog.getLatestDialog().window!!.decorView, "保存到相册")
             idleUntil("the download reported") { lastToast() != null }
             assertEquals(shown(page)[i].type, "下载图片失败", lastToast())
         }
@@ -254,16 +248,16 @@ class RecordsTest : AppTest() {
 
         swipeLeft(swipe, row(page, 0))
         assertTrue((row(page, 0) as SwipeMenuLayout).isRightMenuOpen)
-        click(row(page, 0), "删除")
+        tapText(row(page, 0), "删除")
         val ask = ShadowDialog.getLatestDialog()
         assertTrue(ask.isShowing)
-        click(ask.window!!.decorView, "取消")
+        tapText(ask.window!!.decorView, "取消")
         assertEquals(2, drafts().size)
 
         swipeLeft(swipe, row(page, 0))
-        click(row(page, 0), "删除")
-        click(ShadowDialog.getLatestDialog().window!!.decorView, "删除")
-        idleUntil("the draft deleted") { drafts().size == 1 }
+        tapText(row(page, 0), "删除")
+        tapText(ShadowDialog.getLatestDialog().window!!.decorView, "删除")
+        idleUntil("the draft deleted") { drafts().size == 1 && lastToast() == "删除成功" }
         assertEquals("留下", drafts()[0].typeBean1!!.inputText)
         assertEquals("删除成功", lastToast())
         waitItems(page, 1)

@@ -52,9 +52,4 @@ class StartTest : AppTest() {
         assertEquals(4, interstitials().size)
     }
 
-    private fun findText(root: android.view.View, label: String): TextView {
-        val found = ArrayList<android.view.View>()
-        root.findViewsWithText(found, label, android.view.View.FIND_VIEWS_WITH_TEXT)
-        return found.first { it is TextView && (it as TextView).text == label } as TextView
-    }
 }

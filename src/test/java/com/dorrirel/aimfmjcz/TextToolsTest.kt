@@ -44,20 +44,7 @@ class TextToolsTest : AppTest() {
         override fun onError(code: String?, msg: String?, detail: String?) {}
     }).also { idle() }
 
-    private fun find(root: View, label: String): TextView {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
-        return found.first { it is TextView && it.text.toString() == label } as TextView
-    }
-
     /** Taps a label as a finger would: the click lands on the label or the clickable view holding it. */
-    private fun tap(root: View, label: String) {
-        var v: View = find(root, label)
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
     private fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
@@ -67,7 +54,7 @@ class TextToolsTest : AppTest() {
 
     private fun fragment2(): Fragment2 {
         val main = start(MainActivity::class.java)
-        tap(main.mViewDataBinding.root, "AI文案改写")
+        tapText(main.mViewDataBinding.root, "AI文案改写")
         return main.mFragment2!!
     }
 
@@ -86,14 +73,14 @@ class TextToolsTest : AppTest() {
         assertTrue(texts(root).containsAll(listOf("清空", "0/500", "润色", "改写", "创意", "AI改写", "词语造句", "写现代诗")))
         f.mViewDataBinding.contentInput.setText("今天天气很好，我们去公园散步")
         assertEquals("14/500", f.mViewDataBinding.tvChangeDimAI.text.toString())
-        tap(root, "改写")
+        tapText(root, "改写")
         assertEquals(2131363388, f.mViewDataBinding.rgPhoto.checkedRadioButtonId) // StartRewriteAction's "rewrite" id
-        assertEquals(2131363387, find(root, "润色").id)
+        assertEquals(2131363387, findText(root, "润色").id)
 
-        tap(root, "AI改写")
-        tap(dialogRoot(), "去观看")
+        tapText(root, "AI改写")
+        tapText(dialogRoot(), "去观看")
         assertEquals(listOf("rewarded jl7"), rewards().map { it.substringBefore(" (") })
-        tap(dialogRoot(), "去认证") // the real-name check asks first
+        tapText(dialogRoot(), "去认证") // the real-name check asks first
         val form = ShadowDialog.getLatestDialog() as AlertDialog
         val (name, id) = views(form.window!!.decorView).filterIsInstance<EditText>()
         name.setText("张三")
@@ -103,7 +90,7 @@ class TextToolsTest : AppTest() {
         assertTrue(f.mViewDataBinding.contentInput.text.toString().startsWith("今天天气很好，我们去公园散步。"))
         assertEquals(1, app.getSharedPreferences("JUZHEN_Account_DATA", 0).getInt("aiChatNum", 0))
 
-        tap(root, "清空")
+        tapText(root, "清空")
         assertEquals("", f.mViewDataBinding.contentInput.text.toString())
         assertEquals("0/500", f.mViewDataBinding.tvChangeDimAI.text.toString())
     }
@@ -113,24 +100,24 @@ class TextToolsTest : AppTest() {
         val f = fragment2()
         val root = f.mViewDataBinding.root
         f.mViewDataBinding.contentInput.setText("一段文案")
-        tap(root, "AI改写")
+        tapText(root, "AI改写")
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         signIn()
         verified()
         f.mViewDataBinding.contentInput.setText("")
-        tap(root, "AI改写")
-        tap(dialogRoot(), "去观看")
+        tapText(root, "AI改写")
+        tapText(dialogRoot(), "去观看")
         assertEquals("请输入内容", lastToast())
 
         f.mViewDataBinding.contentInput.setText("他们在操场打架")
-        tap(root, "AI改写")
-        tap(dialogRoot(), "去观看")
+        tapText(root, "AI改写")
+        tapText(dialogRoot(), "去观看")
         assertEquals(refused, lastToast())
         assertEquals("他们在操场打架", f.mViewDataBinding.contentInput.text.toString())
 
         app.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().putInt("aiChatNum", 20).commit()
-        tap(root, "AI改写")
+        tapText(root, "AI改写")
         val tip = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("今日使用次数已用完，请明天再来", shadowOf(tip).message)
         assertEquals(2, rewards().size) // no reward asked once the quota is spent
@@ -140,14 +127,14 @@ class TextToolsTest : AppTest() {
     fun wordsMakeSentencesFromTheWordAndOptionsAndTheResultIsCopied() {
         signIn()
         verified()
-        tap(fragment2().mViewDataBinding.root, "词语造句")
+        tapText(fragment2().mViewDataBinding.root, "词语造句")
         val words = nextActivity() as AiWordsActivity
         val root = words.mViewDataBinding.root
         words.mViewDataBinding.inputText.setText("认真")
         assertEquals("2/50", words.mViewDataBinding.subtitleView.text.toString())
-        listOf("初中", "5句", "学习", "短").forEach { tap(root, it) }
-        tap(root, "开始造句")
-        tap(dialogRoot(), "去观看")
+        listOf("初中", "5句", "学习", "短").forEach { tapText(root, it) }
+        tapText(root, "开始造句")
+        tapText(dialogRoot(), "去观看")
         assertEquals(listOf("rewarded jl8"), rewards().map { it.substringBefore(" (") })
 
         val result = produce()
@@ -156,7 +143,7 @@ class TextToolsTest : AppTest() {
         assertTrue(answer, listOf("待造词语：认真", "适用年纪：初中", "造句数量：5句", "句子日常：学习", "篇幅长度：短").all { it in answer })
         assertTrue(texts(result.mViewDataBinding.root).contains(answer))
 
-        tap(result.mViewDataBinding.root, "复制")
+        tapText(result.mViewDataBinding.root, "复制")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(answer, clip.getItemAt(0).text.toString())
         assertEquals("已复制到剪贴板", lastToast())
@@ -166,14 +153,14 @@ class TextToolsTest : AppTest() {
     fun poemIsWrittenAndTheResultPageRegeneratesIt() {
         signIn()
         verified()
-        tap(fragment2().mViewDataBinding.root, "写现代诗")
+        tapText(fragment2().mViewDataBinding.root, "写现代诗")
         val poem = nextActivity() as AiPoemActivity
         val root = poem.mViewDataBinding.root
         poem.mViewDataBinding.poemInput.setText("秋天的落叶")
         assertEquals("5/50", poem.mViewDataBinding.counterText.text.toString())
-        tap(root, "思乡")
-        tap(root, "开始创作")
-        tap(dialogRoot(), "去观看")
+        tapText(root, "思乡")
+        tapText(root, "开始创作")
+        tapText(dialogRoot(), "去观看")
         assertEquals(listOf("rewarded jl9"), rewards().map { it.substringBefore(" (") })
 
         val result = produce()
@@ -181,7 +168,7 @@ class TextToolsTest : AppTest() {
         val answer = result.mViewDataBinding.timeText.text.toString()
         assertTrue(answer, answer.startsWith("秋天的落叶"))
 
-        tap(result.mViewDataBinding.root, "重新生成")
+        tapText(result.mViewDataBinding.root, "重新生成")
         assertTrue(result.isFinishing)
         val again = produce()
         assertEquals(answer, again.mViewDataBinding.timeText.text.toString())
@@ -193,33 +180,33 @@ class TextToolsTest : AppTest() {
         val words = start(AiWordsActivity::class.java)
         val wRoot = words.mViewDataBinding.root
         words.mViewDataBinding.inputText.setText("打架")
-        tap(wRoot, "开始造句")
+        tapText(wRoot, "开始造句")
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         signIn()
         verified()
-        tap(wRoot, "开始造句")
-        tap(dialogRoot(), "去观看")
+        tapText(wRoot, "开始造句")
+        tapText(dialogRoot(), "去观看")
         assertEquals(refused, lastToast())
-        tap(wRoot, "清空")
+        tapText(wRoot, "清空")
         assertEquals("0/50", words.mViewDataBinding.subtitleView.text.toString())
-        tap(wRoot, "开始造句")
-        tap(dialogRoot(), "去观看")
+        tapText(wRoot, "开始造句")
+        tapText(dialogRoot(), "去观看")
         assertEquals("请输入内容", lastToast())
 
         val poem = start(AiPoemActivity::class.java)
         val pRoot = poem.mViewDataBinding.root
-        tap(pRoot, "开始创作")
-        tap(dialogRoot(), "去观看")
+        tapText(pRoot, "开始创作")
+        tapText(dialogRoot(), "去观看")
         assertEquals("请输入诗歌主题", lastToast())
         poem.mViewDataBinding.poemInput.setText("少年打架")
-        tap(pRoot, "开始创作")
-        tap(dialogRoot(), "去观看")
+        tapText(pRoot, "开始创作")
+        tapText(dialogRoot(), "去观看")
         assertEquals(refused, lastToast())
         assertNull(shadowOf(app).nextStartedActivity) // nothing reached the waiting page
         assertEquals(4, rewards().size) // the input is checked only after its reward ad
 
-        tap(pRoot, "返回")
+        tapText(pRoot, "返回")
         assertTrue(poem.isFinishing)
         ArrayList<View>().also { wRoot.findViewsWithText(it, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single().performClick()
         assertTrue(words.isFinishing)

@@ -48,13 +48,6 @@ class WorksTest : AppTest() {
         idle()
     }
 
-    private fun inDialog(label: String) {
-        val found = ArrayList<View>()
-        ShadowDialog.getLatestDialog().window!!.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
-        found.first().performClick()
-        idle()
-    }
-
     private fun openFirstWork(): AiWorkDetailActivity {
         list.mViewDataBinding.recyclerView.getChildAt(0).performClick()
         val intent = shadowOf(app).nextStartedActivity
@@ -107,9 +100,9 @@ class WorksTest : AppTest() {
         listPage.pause()
         val detail = openFirstWork()
         tap(detail.mViewDataBinding.leftContainer, "删除作品")
-        inDialog("取消")
+        tapInDialog("取消")
         tap(detail.mViewDataBinding.leftContainer, "删除作品")
-        inDialog("删除")
+        tapInDialog("删除")
         idleUntil("the delete") { lastToast() == "删除作品成功" }
         assertTrue(detail.isFinishing)
 
