@@ -35,7 +35,7 @@ abstract class AppTest {
         AiSdk.userId = null
         AiSdk.setUserInfo(null)
         // the first commit's database singleton outlives the test's app: each test opens its own
-        AppDatabase.instance?.close()
+        // (not closed here: a query of the ending test may still be opening it on Room's threads)
         AppDatabase.instance = null
     }
 
