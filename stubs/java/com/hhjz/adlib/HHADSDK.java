@@ -1,3 +1,9 @@
+/**
+ * Stand-in for the ad SDK's entry point: ads show nothing and report closed (a rewarded ad
+ * reports watched, then closed); server values come from stubs/res/raw/hhad_server_values.properties;
+ * the account is the one the sign-in stand-in (com.svkj.lib_trackz.TrackManager) records in
+ * SharedPreferences "hhad_account", a visitor until then.
+ */
 package com.hhjz.adlib;
 
 import android.app.Activity;
@@ -17,12 +23,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
-/**
- * Stand-in for the ad SDK's entry point: ads show nothing and report closed (a rewarded ad
- * reports watched, then closed); server values come from stubs/res/raw/hhad_server_values.properties;
- * the account is the one the sign-in stand-in (com.svkj.lib_trackz.TrackManager) records in
- * SharedPreferences "hhad_account", a visitor until then.
- */
 public class HHADSDK {
     private static final String TAG = "HHADSDK";
     private static final String ACCOUNT = "hhad_account";

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for the sign-in SDK: a requested code is "sent" by printing it to the log (tag
+ * "TrackManagerSms"), as an SMS would bring it, and kept in memory for that phone; only that code
+ * signs the phone in. A sign-in is recorded in the ad SDK's account (HHADSDK.signIn).
+ */
 package com.svkj.lib_trackz;
 
 import android.util.Log;
@@ -11,11 +16,6 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Stand-in for the sign-in SDK: a requested code is "sent" by printing it to the log (tag
- * "TrackManagerSms"), as an SMS would bring it, and kept in memory for that phone; only that code
- * signs the phone in. A sign-in is recorded in the ad SDK's account (HHADSDK.signIn).
- */
 public class TrackManager {
     private static final String SMS_TAG = "TrackManagerSms";
     private static final TrackManager instance = new TrackManager();
@@ -31,11 +31,6 @@ public class TrackManager {
         sentCodes.put(phone, code);
         Log.i(SMS_TAG, "To " + phone + ": your verification code is " + code);
         listener.onSuccess("验证码已发送");
-    }
-
-    /** The last code sent to phone (what its SMS says), or null. */
-    public String getSentCode(String phone) {
-        return sentCodes.get(phone);
     }
 
     public void submitVerificationCode(String phone, String code, OnTrackListener<Void> listener) {

@@ -4,7 +4,8 @@ import android.content.Context
 import java.lang.ref.SoftReference
 
 /**
- * A list stored in preferences under key.
+ * A list of items named by key, with the context it was made with; it stores nothing itself
+ * (MakeResultCache fills it from the preferences entry of the same key).
  */
 class KeyedQueue<T>(val key: String) {
     var contextRef: SoftReference<Context>? = null

@@ -72,8 +72,13 @@ abstract class AppTest {
     }
 
     /** Taps [label] under [root] as a finger would: on the nearest clickable view holding it. */
-    fun tapText(root: View, label: String) {
-        var v: View = findText(root, label)
+    fun tapText(root: View, label: String) = tap(findText(root, label))
+
+    fun tapText(screen: Activity, label: String) = tapText(screen.window.decorView, label)
+
+    /** A touch on [view] reaches the nearest view that takes clicks. */
+    fun tap(view: View) {
+        var v = view
         while (!v.isClickable) v = v.parent as View
         v.performClick()
         idle()

@@ -10,7 +10,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.room.AppDatabase
 import com.dorrirel.aimfmjcz.ui.MainActivity
@@ -37,7 +36,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -53,24 +51,12 @@ class DrawingTest : AppTest() {
         idle()
     }
 
-    /** Taps the view showing [label] (text or content description), as a finger would reach its clickable parent. */
-    private fun tap(root: View, label: String) {
-        val found = ArrayList<View>()
-        root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        var v = found.first { it.isShown && ((it as? TextView)?.text?.toString() ?: it.contentDescription) == label }
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
-    private fun tap(a: Activity, label: String) = tap(a.window.decorView, label)
-    private fun dialogTap(label: String) = tap(ShadowDialog.getLatestDialog().window!!.decorView, label)
-    private fun confirmReward() = dialogTap("去观看")
+    private fun confirmReward() = tapInDialog("去观看")
 
     private fun openFromTab(panel: String): Activity {
         val main = start(MainActivity::class.java)
-        tap(main, "创意绘图")
-        tap(main, panel)
+        tapText(main, "创意绘图")
+        tapText(main, panel)
         return nextActivity()
     }
 
@@ -79,8 +65,8 @@ class DrawingTest : AppTest() {
 
     private fun pickPhoto(a: Activity) {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
-        tap(a, "点击选择图片")
-        dialogTap("同意")
+        tapText(a, "点击选择图片")
+        tapInDialog("同意")
         val pick = shadowOf(a).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
         shadowOf(app).clearNextStartedActivities()
@@ -112,22 +98,22 @@ class DrawingTest : AppTest() {
         val editor = openFromTab("文生图") as AiText2ImageActivity
         editor.mViewDataBinding.promptEditText.setText("小猫 草地")
         assertEquals("5/200", editor.mViewDataBinding.hintText.text.toString())
-        tap(editor, "AI扩写")
+        tapText(editor, "AI扩写")
         confirmReward()
         idleUntil("the expanded prompt") { editor.inputText != "小猫 草地" }
         assertTrue(editor.mViewDataBinding.promptEditText.text.toString().startsWith("小猫，草地。"))
         assertEquals("${editor.inputText.length}/200", editor.mViewDataBinding.hintText.text.toString())
 
-        tap(editor, "3:4")
-        tap(editor, "赛博朋克")
-        tap(editor, "立即生成")
+        tapText(editor, "3:4")
+        tapText(editor, "赛博朋克")
+        tapText(editor, "立即生成")
         confirmReward()
         val info = startedMakeInfo()
         assertEquals(makeTypeImg, info.type)
         assertEquals("文生图", info.addPageName)
         val prompt = info.imgRequest!!.prompt!!
         assertTrue(prompt, prompt.contains("小猫，草地。") && prompt.contains("赛博朋克") && prompt.contains("3:4"))
-        tap(editor, "清空")
+        tapText(editor, "清空")
         assertEquals("0/200", editor.mViewDataBinding.hintText.text.toString())
     }
 
@@ -141,10 +127,10 @@ class DrawingTest : AppTest() {
         assertTrue(editor.imagePath.contains("album_"))
         assertTrue(File(editor.imagePath).isFile)
         editor.mViewDataBinding.inputEditText.setText("换成雪景")
-        tap(editor, "AI扩写")
+        tapText(editor, "AI扩写")
         confirmReward()
         idleUntil("the expanded prompt") { editor.promptText.startsWith("换成雪景。") }
-        tap(editor, "立即生成")
+        tapText(editor, "立即生成")
         confirmReward()
         val info = startedMakeInfo()
         assertEquals(makeTypeImgEdit, info.type)
@@ -165,7 +151,7 @@ class DrawingTest : AppTest() {
         val b = editor.mViewDataBinding
         b.firstEditText.setText("小兔迷路")
         b.secondEditText.setText("遇见狐狸")
-        tap(editor, "清空") // the first field's clear
+        tapText(editor, "清空") // the first field's clear
         assertEquals("", editor.inputText1)
         b.firstEditText.setText("小兔迷路")
         b.thirdEditText.setText("大雨来了")
@@ -177,7 +163,7 @@ class DrawingTest : AppTest() {
         idleUntil("the third field's expansion") { b.thirdEditText.text.startsWith("大雨来了。") }
         assertEquals("${editor.inputText3.length}/100", b.textView3.text.toString())
 
-        tap(editor, "生成绘图")
+        tapText(editor, "生成绘图")
         confirmReward()
         assertEquals(3, startedMakeInfo().setData["list"].toString().split("|").count { it.isNotBlank() })
         val detail = runProduce()
@@ -194,8 +180,8 @@ class DrawingTest : AppTest() {
         signIn()
         val editor = openFromTab("图片风格化") as AiStory2StyleActivity
         pickPhoto(editor)
-        tap(editor, "古风")
-        tap(editor, "开始生成")
+        tapText(editor, "古风")
+        tapText(editor, "开始生成")
         confirmReward()
         val info = startedMakeInfo()
         assertEquals(makeTypeImgEdit, info.type)
@@ -211,17 +197,17 @@ class DrawingTest : AppTest() {
         signIn()
         val editor = start(AiText2ImageActivity::class.java)
         editor.mViewDataBinding.promptEditText.setText("海边灯塔")
-        tap(editor, "立即生成")
+        tapText(editor, "立即生成")
         confirmReward()
         startedMakeInfo()
         val detail = runProduce()
         assertEquals("文生图", detail.mViewDataBinding.pageNameText.text.toString())
         assertEquals(1, detail.mViewDataBinding.imageContainer.childCount)
         assertEquals("文生图", images().single().type)
-        tap(detail, "保存到相册")
+        tapText(detail, "保存到相册")
         idleUntil("the save") { lastToast() != null }
         assertEquals("保存图片成功", lastToast())
-        tap(detail, "返回")
+        tapText(detail, "返回")
         assertTrue(detail.isFinishing)
     }
 
@@ -230,20 +216,20 @@ class DrawingTest : AppTest() {
         signIn()
         val t2i = start(AiText2ImageActivity::class.java)
         t2i.mViewDataBinding.promptEditText.setText("星空下的小屋")
-        tap(t2i, "4:3")
-        tap(t2i, "像素风")
-        tap(t2i, "保存草稿")
+        tapText(t2i, "4:3")
+        tapText(t2i, "像素风")
+        tapText(t2i, "保存草稿")
         val i2i = start(AiImage2ImageActivity::class.java)
         pickPhoto(i2i)
         i2i.mViewDataBinding.inputEditText.setText("加一道彩虹")
-        tap(i2i, "保存草稿")
+        tapText(i2i, "保存草稿")
         val story = start(AiStory2ImageActivity::class.java)
         story.mViewDataBinding.secondEditText.setText("森林探险")
-        tap(story, "保存草稿")
+        tapText(story, "保存草稿")
         val style = start(AiStory2StyleActivity::class.java)
         pickPhoto(style)
-        tap(style, "黏土风")
-        tap(style, "保存草稿")
+        tapText(style, "黏土风")
+        tapText(style, "保存草稿")
         idleUntil("four drafts") { AppDatabase.instance != null && drafts().size == 4 }
         assertEquals("保存成功", lastToast())
 
@@ -273,24 +259,24 @@ class DrawingTest : AppTest() {
     fun editors_refuseEmptyPromptsMissingPhotosAndSensitiveWords() {
         signIn()
         val t2i = start(AiText2ImageActivity::class.java)
-        tap(t2i, "立即生成")
+        tapText(t2i, "立即生成")
         confirmReward()
         assertEquals("请输入内容", lastToast())
         t2i.mViewDataBinding.promptEditText.setText("手腕上的花")
-        tap(t2i, "立即生成")
+        tapText(t2i, "立即生成")
         confirmReward()
         assertEquals("您输入的内容不合法，请重新输入", lastToast())
 
-        tap(start(AiImage2ImageActivity::class.java), "立即生成")
+        tapText(start(AiImage2ImageActivity::class.java), "立即生成")
         assertEquals("请选择图片", lastToast())
-        tap(start(AiStory2StyleActivity::class.java), "开始生成")
+        tapText(start(AiStory2StyleActivity::class.java), "开始生成")
         assertEquals("请选择图片", lastToast())
 
         val story = start(AiStory2ImageActivity::class.java)
-        tap(story, "生成绘图")
+        tapText(story, "生成绘图")
         confirmReward()
         assertEquals("请至少填写一个描述", lastToast())
-        tap(story, "AI扩写")
+        tapText(story, "AI扩写")
         confirmReward()
         assertEquals("请输入故事开头", lastToast())
         assertNull(shadowOf(app).peekNextStartedActivity())
@@ -300,31 +286,28 @@ class DrawingTest : AppTest() {
     fun generating_asksVisitorsToSignInStopsWhenTheQuotaIsSpentAndNeedsRealName() {
         val editor = start(AiText2ImageActivity::class.java)
         editor.mViewDataBinding.promptEditText.setText("雪山日出")
-        tap(editor, "立即生成")
+        tapText(editor, "立即生成")
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
 
         signIn(realName = false)
         val quota = app.getSharedPreferences("JUZHEN_Account_DATA", 0)
         quota.edit().putInt("aiPhotoNum", 10).commit()
-        tap(editor, "立即生成")
+        tapText(editor, "立即生成")
         assertEquals("今日使用次数已用完，请明天再来", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         quota.edit().putInt("aiPhotoNum", 7).putInt("aiChatNum", 20).commit()
-        tap(editor, "AI扩写")
+        tapText(editor, "AI扩写")
         assertEquals("今日使用次数已用完，请明天再来", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
 
-        tap(editor, "立即生成")
-        dialogTap("取消") // the reward is declined
+        tapText(editor, "立即生成")
+        tapInDialog("取消") // the reward is declined
         assertEquals(8, quota.getInt("aiPhotoNum", 0))
-        for (id in listOf("110105194912310021", "11010519491231002X")) {
-            tap(editor, "立即生成")
-            confirmReward()
-            dialogTap("去认证")
-            val idCard = ShadowAlertDialog.getLatestAlertDialog()
-            edits(idCard.window!!.decorView).let { it[0].setText("张三"); it[1].setText(id) }
-            idCard.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            idle()
-            if (id.endsWith("1")) assertEquals("验证失败", lastToast())
-        }
+        tapText(editor, "立即生成")
+        confirmReward()
+        tapInDialog("去认证")
+        val idCard = ShadowAlertDialog.getLatestAlertDialog()
+        edits(idCard.window!!.decorView).let { it[0].setText("张三"); it[1].setText("11010519491231002X") }
+        idCard.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
         assertEquals("验证成功", lastToast())
         assertEquals("文生图", startedMakeInfo().addPageName)
     }

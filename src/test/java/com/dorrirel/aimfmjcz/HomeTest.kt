@@ -10,7 +10,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
-import android.widget.TextView
 import com.dorrirel.aimfmjcz.databinding.ActivityTipsBinding
 import com.dorrirel.aimfmjcz.ui.MainActivity
 import com.dorrirel.aimfmjcz.ui.ai.*
@@ -55,13 +54,6 @@ class HomeTest : AppTest() {
         idleUntil("real-name") { AiSdk.getUserInfo()?.hasRealName() == true }
     }
 
-    private fun tap(view: View, label: String) {
-        assertTrue("'$label' shown on ${texts(view)}", texts(view).contains(label))
-        view.performClick()
-        idle()
-    }
-
-    /** Clicks the view showing [label] in the latest dialog. */
     private fun type(text: String) {
         b.contentInput.setText(text)
         idle()
@@ -74,7 +66,7 @@ class HomeTest : AppTest() {
     /** Storage access granted; the user taps the photo area, agrees, and picks [photo] in the system picker. */
     private fun pickPhoto(photo: File) {
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        tap(b.clAction, "选择照片")
+        tapText(b.clAction, "选择照片")
         tapInDialog("同意")
         val pick = shadowOf(main).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
@@ -90,11 +82,11 @@ class HomeTest : AppTest() {
         assertEquals("0/200", b.footerText.text.toString())
         type("一只猫")
         assertEquals("3/200", b.footerText.text.toString())
-        tap(b.tagsLayout.getChildAt(1), "挥手")
+        tapText(b.tagsLayout.getChildAt(1), "挥手")
         assertEquals("一只猫;挥手", b.contentInput.text.toString())
         assertEquals("6/200", b.footerText.text.toString())
         assertEquals("", home.tagText) // the tag does not touch the picked photo
-        tap(b.iivAddAll, "清空")
+        tapText(b.iivAddAll, "清空")
         assertEquals("", b.contentInput.text.toString())
         assertEquals("0/200", b.footerText.text.toString())
     }
@@ -102,7 +94,7 @@ class HomeTest : AppTest() {
     @Test
     fun pickingAPhotoAsksForFileAccessThenCopiesAndShowsIt() {
         openHome()
-        tap(b.clAction, "选择照片")
+        tapText(b.clAction, "选择照片")
         tapInDialog("同意")
         tapInDialog("确定") // no all-files access yet: the explainer leads to its settings page
         val settings = shadowOf(main).nextStartedActivityForResult.intent
@@ -122,14 +114,14 @@ class HomeTest : AppTest() {
     fun aiExpandWritesTheAnswerIntoThePrompt() {
         openHome()
         type("挥手")
-        tap(b.iivDel, "AI扩写")
+        tapText(b.iivDel, "AI扩写")
         tapInDialog("去观看")
         idleUntil("the AI answer") { b.contentInput.text.toString() != "挥手" }
         assertEquals("挥手。「挥手」写得更具体、更生动。", b.contentInput.text.toString())
         assertEquals(1, spent("aiChatNum"))
 
         type("")
-        tap(b.iivDel, "AI扩写")
+        tapText(b.iivDel, "AI扩写")
         tapInDialog("去观看")
         assertEquals("请输入内容", lastToast()) // an empty prompt is not sent
     }
@@ -140,7 +132,7 @@ class HomeTest : AppTest() {
         val photo = photoFile()
         pickPhoto(photo)
         type("挥手")
-        tap(b.btnAI, "生成视频")
+        tapText(b.btnAI, "生成视频")
         tapInDialog("去观看")
         idleUntil("the waiting page") { shadowOf(app).peekNextStartedActivity() != null }
         assertEquals(1, spent("aiVideoNum"))
@@ -161,7 +153,7 @@ class HomeTest : AppTest() {
         assertEquals(View.GONE, r.contentLayout.visibility)
         r.controlBar.getChildAt(0).performClick() // the panel with the save button
         assertEquals(View.GONE, r.placeholderLayout.visibility)
-        tap(r.contentLayout.getChildAt(0), "保存到相册")
+        tapText(r.contentLayout.getChildAt(0), "保存到相册")
         idleUntil("the save") { lastToast() == "保存视频成功" }
         val saved = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.uri)
@@ -171,19 +163,19 @@ class HomeTest : AppTest() {
     @Test
     fun generateRefusesMissingPhotoEmptyPromptSensitiveWordsSpentQuotaAndVisitors() {
         openHome()
-        tap(b.btnAI, "生成视频")
+        tapText(b.btnAI, "生成视频")
         assertEquals("请选择图片", lastToast())
         pickPhoto(photoFile())
-        tap(b.btnAI, "生成视频")
+        tapText(b.btnAI, "生成视频")
         assertEquals("请输入内容", lastToast())
         type("两个人在打架")
-        tap(b.btnAI, "生成视频")
+        tapText(b.btnAI, "生成视频")
         assertEquals("您输入的内容不合法，请重新输入", lastToast())
         assertEquals(0, spent("aiVideoNum"))
 
         type("挥手")
         app.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().putInt("aiVideoNum", 5).commit()
-        tap(b.btnAI, "生成视频")
+        tapText(b.btnAI, "生成视频")
         val noUse = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(noUse.isShowing)
         assertEquals(AiAgentSdk.canUseTip, shadowOf(noUse).message.toString())
@@ -191,7 +183,7 @@ class HomeTest : AppTest() {
         assertFalse(ShadowLog.getLogsForTag("HHADSDK").any { it.msg.startsWith("rewarded") })
 
         app.getSharedPreferences("hhad_account", 0).edit().clear().commit() // signed out
-        tap(b.btnAI, "生成视频")
+        tapText(b.btnAI, "生成视频")
         assertEquals(LoginActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
     }
 
@@ -256,7 +248,7 @@ class HomeTest : AppTest() {
 
         val empty = start(AiImage2VideoActivity::class.java, Intent(app, AiImage2VideoActivity::class.java).putExtra("makeInfo", MakeInfo(makeTypeVideo)))
         empty.mViewDataBinding.controlBar.getChildAt(0).performClick()
-        tap(empty.mViewDataBinding.contentLayout.getChildAt(0), "保存到相册")
+        tapText(empty.mViewDataBinding.contentLayout.getChildAt(0), "保存到相册")
         assertEquals("生成内容为空,请重试", lastToast())
         assertEquals(2, shadowOf(app.contentResolver).insertStatements.size)
     }
@@ -264,12 +256,12 @@ class HomeTest : AppTest() {
     @Test
     fun tipsAndMyWorksOpenTheirPages() {
         openHome()
-        tap(b.iivPicture, "小贴士")
+        tapText(b.iivPicture, "小贴士")
         val tips = nextActivity() as AiTipsActivity
         assertTrue(texts(tips.window.decorView).containsAll(listOf("小贴士", "我知道了")))
-        tap((tips.mViewDataBinding as ActivityTipsBinding).tipText, "我知道了")
+        tapText((tips.mViewDataBinding as ActivityTipsBinding).tipText, "我知道了")
         assertTrue(tips.isFinishing)
-        tap(b.iivPhoto, "我的作品")
+        tapText(b.iivPhoto, "我的作品")
         assertTrue(nextActivity() is AiWorkListActivity)
     }
 }

@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.TextView
 import com.dorrirel.aimfmjcz.databinding.FragmentMineBinding
 import com.dorrirel.aimfmjcz.ui.MainActivity
 import com.dorrirel.aimfmjcz.ui.WebViewActivity
@@ -26,7 +25,6 @@ import com.dorrirel.aimfmjcz.ui.sdkInfo.SecretSettingActivity
 import com.galrozo.ailibrary.AiSdk
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.vip.bean.EB_WxLoginCode
-import com.svkj.lib_trackz.TrackManager
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -78,6 +76,13 @@ class MineTest : AppTest() {
 
     private lateinit var loginIntent: Intent
 
+    /** The code in the last SMS to [phone], as the user reads it. */
+    private fun sentCode(phone: String): String {
+        val sms = ShadowLog.getLogsForTag("TrackManagerSms").last().msg
+        assertTrue(sms, sms.startsWith("To $phone:"))
+        return Regex("\\d{6}$").find(sms)!!.value
+    }
+
     private fun login(): LoginActivity {
         val intent = shadowOf(main).nextStartedActivityForResult.intent
         loginIntent = intent
@@ -103,10 +108,7 @@ class MineTest : AppTest() {
         click(b.agreeCheck)
         click(b.sendCodeButton)
         assertEquals("获取验证码成功", lastToast())
-        val sms = ShadowLog.getLogsForTag("TrackManagerSms").last().msg
-        val code = Regex("\\d{6}").find(sms.substringAfter("code"))!!.value
-        assertEquals(TrackManager.getInstance().getSentCode("13800000000"), code)
-        type(b.verifyValue, code)
+        type(b.verifyValue, sentCode("13800000000"))
         assertEquals(1.0f, b.submitButton.alpha)
         click(b.submitButton)
         assertEquals("登录成功！", lastToast())
@@ -129,7 +131,7 @@ class MineTest : AppTest() {
 
         type(b.phoneValue, "13900000000")
         click(b.sendCodeButton)
-        val code = TrackManager.getInstance().getSentCode("13900000000")!!
+        val code = sentCode("13900000000")
         assertFalse(b.sendCodeButton.isEnabled)
         assertEquals("60", b.sendCodeButton.text.toString())
         type(b.verifyValue, code)

@@ -96,14 +96,6 @@ class RecordsTest : AppTest() {
         return list(page).findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    /** A touch on [view] reaches the nearest view that takes clicks. */
-    private fun tap(view: View) {
-        var v = view
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
     /** A finger dragged from right to left across [row]. */
     private fun swipeLeft(list: View, row: View) {
         val y = row.top + row.height / 2f

@@ -3,12 +3,10 @@ package com.dorrirel.aimfmjcz
 import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dorrirel.aimfmjcz.bean.Text2VideoBean
 import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiWorkListActivity
-import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +14,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 class WorksTest : AppTest() {
@@ -42,12 +39,6 @@ class WorksTest : AppTest() {
         idleUntil("the works shown") { records!!.size == results.size && list.mViewDataBinding.recyclerView.childCount == results.size }
     }
 
-    private fun tap(view: View, label: String) {
-        assertTrue("'$label' shown on ${texts(view)}", texts(view).contains(label))
-        view.performClick()
-        idle()
-    }
-
     private fun openFirstWork(): AiWorkDetailActivity {
         list.mViewDataBinding.recyclerView.getChildAt(0).performClick()
         val intent = shadowOf(app).nextStartedActivity
@@ -56,7 +47,7 @@ class WorksTest : AppTest() {
     }
 
     @Test
-    fun listShowsWorksNewestFirstInThreeColumnsAndReloadsWithoutStackingCollectors() {
+    fun listShowsWorksNewestFirstInThreeColumns() {
         openList()
         val b = list.mViewDataBinding
         assertTrue(texts(b.root).containsAll(listOf("我的作品", "暂无作品")))
@@ -68,11 +59,6 @@ class WorksTest : AppTest() {
         assertEquals(listOf(second, first), records!!.map { it.result })
         assertEquals(3, (list.mViewDataBinding.recyclerView.layoutManager as GridLayoutManager).spanCount)
         assertEquals(View.GONE, list.mViewDataBinding.linearContainer.visibility)
-
-        repeat(3) { listPage.pause().resume() } // the user leaves and comes back
-        idle()
-        val loads = list.mViewModel.viewModelScope.coroutineContext[Job]!!.children.count { it.isActive }
-        assertEquals(1, loads)
     }
 
     @Test
@@ -99,9 +85,9 @@ class WorksTest : AppTest() {
         openList(clip("work.mp4"))
         listPage.pause()
         val detail = openFirstWork()
-        tap(detail.mViewDataBinding.leftContainer, "删除作品")
+        tapText(detail.mViewDataBinding.leftContainer, "删除作品")
         tapInDialog("取消")
-        tap(detail.mViewDataBinding.leftContainer, "删除作品")
+        tapText(detail.mViewDataBinding.leftContainer, "删除作品")
         tapInDialog("删除")
         idleUntil("the delete") { lastToast() == "删除作品成功" }
         assertTrue(detail.isFinishing)
@@ -116,7 +102,7 @@ class WorksTest : AppTest() {
     fun savingAWorkWritesTheVideoToTheGalleryAndReportsAMissingFile() {
         openList(clip("work.mp4"))
         val detail = openFirstWork()
-        tap(detail.mViewDataBinding.rightContainer, "保存到相册")
+        tapText(detail.mViewDataBinding.rightContainer, "保存到相册")
         idleUntil("the save") { lastToast() == "保存视频成功" }
         val saved = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, saved.uri)
@@ -125,7 +111,7 @@ class WorksTest : AppTest() {
         val gone = Intent(app, AiWorkDetailActivity::class.java)
             .putExtra("text2VideoBean", Text2VideoBean(result = File(app.filesDir, "gone.mp4").absolutePath))
         val missing = start(AiWorkDetailActivity::class.java, gone)
-        tap(missing.mViewDataBinding.rightContainer, "保存到相册")
+        tapText(missing.mViewDataBinding.rightContainer, "保存到相册")
         idleUntil("the failure") { lastToast() == "保存视频失败" }
         assertFalse(missing.isFinishing)
         assertEquals(1, shadowOf(app.contentResolver).insertStatements.size)

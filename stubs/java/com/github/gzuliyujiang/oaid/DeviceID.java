@@ -1,3 +1,7 @@
+/**
+ * Stand-in for the OAID library: the device's id is a random UUID made on first use and kept in
+ * SharedPreferences "oaid", answered on the main thread.
+ */
 package com.github.gzuliyujiang.oaid;
 
 import android.content.Context;
@@ -7,10 +11,6 @@ import android.os.Looper;
 
 import java.util.UUID;
 
-/**
- * Stand-in for the OAID library: the device's id is a random UUID made on first use and kept in
- * SharedPreferences "oaid", answered on the main thread.
- */
 public class DeviceID {
     public static void getOAID(Context context, IGetter getter) {
         SharedPreferences prefs = context.getSharedPreferences("oaid", Context.MODE_PRIVATE);

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for the ad SDK's Application base: onCreate runs initSdk() once (the SDK's privacy
+ * dialog is not rebuilt); the subclass answers the configuration below.
+ */
 package com.hhjz.adlib.base;
 
 import android.app.Application;
 
 import com.hhjz.pdlib.AppStartPrivacyBuilder;
 
-/**
- * Stand-in for the ad SDK's Application base: onCreate runs initSdk() once (the SDK's privacy
- * dialog is not rebuilt); the subclass answers the configuration below.
- */
 public abstract class BaseAdApp extends Application {
     private static BaseAdApp app;
 

@@ -13,7 +13,6 @@ import app.ai.action.loadRecordsCoroutine
 import app.ai.action.WorkListContentObserver
 import app.ai.action.WorkListObserver
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class AiWorkListActivity : MvvmActivity<ActivityWorksListBinding, AiViewModel>() {
@@ -57,17 +56,13 @@ class AiWorkListActivity : MvvmActivity<ActivityWorksListBinding, AiViewModel>()
 
     /**
      * Records reload on every resume, so the grid picks up works changed while another screen was
-     * in front. The load runs on the background dispatcher, off the main thread; the previous
-     * load's collector is cancelled first, so collectors do not stack up.
+     * in front. The load runs on the background dispatcher, off the main thread.
      */
     override fun onResume() {
         super.onResume()
         val viewModel = mViewModel
-        loadJob?.cancel()
-        loadJob = viewModel.viewModelScope.launch(Dispatchers.IO) { loadRecordsCoroutine(viewModel) }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { loadRecordsCoroutine(viewModel) }
     }
-
-    private var loadJob: Job? = null
 
     /**
      * This is set in initView; reading it before then throws UninitializedPropertyAccessException.
