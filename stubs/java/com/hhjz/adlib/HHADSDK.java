@@ -21,7 +21,7 @@ import java.util.Properties;
  * Stand-in for the ad SDK's entry point: ads show nothing and report closed (a rewarded ad
  * reports watched, then closed); server values come from stubs/res/raw/hhad_server_values.properties;
  * the account is the one the sign-in stand-in (com.svkj.lib_trackz.TrackManager) records in
- * SharedPreferences "hhad_account", a visitor until then.
+ * SharedPreferences "hhad_account", a visitor until then and again after signOut.
  */
 public class HHADSDK {
     private static final String TAG = "HHADSDK";
@@ -69,6 +69,11 @@ public class HHADSDK {
     public static void signIn(Context context, String phoneNo, String nikeName) {
         context.getSharedPreferences(ACCOUNT, Context.MODE_PRIVATE).edit().putBoolean("signedIn", true)
                 .putString("phoneNo", phoneNo).putString("nikeName", nikeName).commit();
+    }
+
+    /** Forgets the signed-in account: the user is a visitor again. */
+    public static void signOut(Context context) {
+        context.getSharedPreferences(ACCOUNT, Context.MODE_PRIVATE).edit().clear().commit();
     }
 
     /** getUserInfo always reads the recorded account, so the refresh only reports success. */

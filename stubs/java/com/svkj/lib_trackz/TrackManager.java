@@ -14,7 +14,8 @@ import java.util.Map;
 /**
  * Stand-in for the sign-in SDK: a requested code is "sent" by printing it to the log (tag
  * "TrackManagerSms"), as an SMS would bring it, and kept in memory for that phone; only that code
- * signs the phone in. A sign-in is recorded in the ad SDK's account (HHADSDK.signIn).
+ * signs the phone in; an account signs in with any password, under its name. A sign-in is recorded in the
+ * ad SDK's account (HHADSDK.signIn).
  */
 public class TrackManager {
     private static final String SMS_TAG = "TrackManagerSms";
@@ -55,5 +56,10 @@ public class TrackManager {
         }
         HHADSDK.signIn(BaseAdApp.getApp(), null, null);
         listener.onSuccess(new WxLoginBean());
+    }
+
+    public void loginByAccount(String account, String password, OnTrackListener<Void> listener) {
+        HHADSDK.signIn(BaseAdApp.getApp(), null, account);
+        listener.onSuccess(null);
     }
 }

@@ -223,7 +223,13 @@ class MineTest : AppTest() {
         openMine()
         click(binding.menuItem1)
         val suggestion = opened(SuggestionActivity::class.java)
-        click(findText(suggestion.window.decorView, "提交"))
+        val submit = findText(suggestion.window.decorView, "提交")
+        click(submit)
+        assertEquals("请输入问题描述", lastToast())
+        assertFalse(suggestion.isFinishing)
+        type(suggestion.findViewById(R.id.suggestionEdit1), "闪退")
+        assertTrue(texts(suggestion.window.decorView).contains("2/200"))
+        click(submit)
         assertEquals("感谢您的反馈", lastToast())
         assertTrue(suggestion.isFinishing)
 
@@ -234,7 +240,8 @@ class MineTest : AppTest() {
             assertTrue(shadowOf(web.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl!!.isNotEmpty())
         }
         click(binding.menuItem4)
-        opened(SecretSettingActivity::class.java)
+        click(findText(opened(SecretSettingActivity::class.java).window.decorView, "用户协议"))
+        assertTrue(texts(opened(WebViewActivity::class.java).window.decorView).contains("用户协议"))
         click(binding.menuItem5)
         click(binding.menuItem9)
         assertEquals(null, shadowOf(app).peekNextStartedActivity())
@@ -248,9 +255,26 @@ class MineTest : AppTest() {
         click(contact.mViewDataBinding.backImage)
         assertTrue(contact.isFinishing)
 
-        HHADSDK.signIn(app, "13600000000", null)
         click(binding.contentLayout)
-        opened(SettingActivity::class.java)
+        click(login().getBinding().accountNavButton)
+        val account = opened(LoginAccountActivity::class.java)
+        val signIn = findText(account.window.decorView, "登录")
+        click(signIn)
+        assertEquals("请输入账号和密码", lastToast())
+        type(account.findViewById(R.id.et_account), "zhangsan")
+        type(account.findViewById(R.id.et_password), "pw")
+        click(signIn)
+        assertEquals("登录成功！", lastToast())
+        assertTrue(account.isFinishing)
+        shadowOf(main).receiveResult(loginIntent, Activity.RESULT_CANCELED, null)
+        idle()
+        assertEquals("zhangsan", header())
+
+        click(binding.contentLayout)
+        click(findText(opened(SettingActivity::class.java).window.decorView, "退出登录"))
+        click(findText(main.mViewDataBinding.root, "创意绘图"))
+        click(findText(main.mViewDataBinding.root, "我的"))
+        assertEquals("立即登录", header())
     }
 
     @Test

@@ -9,10 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding of activity_suggestion. The views are accepted in the order ActivitySuggestionBindingImpl
- * passes them; SuggestionActivity reads the close image and the submit button.
+ * passes them; SuggestionActivity reads the close image, the description, its counter and the submit button.
  */
 public abstract class ActivitySuggestionBinding extends ViewDataBinding {
     public final ImageView imageView;
+    public final EditText suggestionEdit1;
+    public final TextView suggestionText4;
     public final TextView tvSubmit;
 
     public ActivitySuggestionBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -32,6 +34,8 @@ public abstract class ActivitySuggestionBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
+        this.suggestionEdit1 = suggestionEdit1;
+        this.suggestionText4 = suggestionText4;
         this.tvSubmit = tvSubmit;
     }
 }

@@ -5,11 +5,13 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.dorrirel.aimfmjcz.R
 import com.dorrirel.aimfmjcz.databinding.ActivityLoginAccountBinding
+import app.mine.click.LoginAccountClickListener
 
 /** Account sign-in, opened from the phone sign-in screen. */
 class LoginAccountActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<ActivityLoginAccountBinding>(this, R.layout.activity_login_account)
+        val binding = DataBindingUtil.setContentView<ActivityLoginAccountBinding>(this, R.layout.activity_login_account)
+        binding.loginButton.setOnClickListener(LoginAccountClickListener(this, binding))
     }
 }

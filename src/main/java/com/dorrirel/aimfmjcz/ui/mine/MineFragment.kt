@@ -102,6 +102,8 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
             MineSecretSettingClickListener(this)
         )
         mViewDataBinding.menuItem5.setOnClickListener(MineBlankClickListener)
+        val context = requireContext()
+        mViewDataBinding.menuItem5.tvTitle.text = "当前版本 " + context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
 
     override fun initListener() = Unit

@@ -1,12 +1,12 @@
 package app.mine.click
 
+import android.app.Activity
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener
-import com.dorrirel.aimfmjcz.ui.mine.LoginActivity
 
 /**
  * Closes the login screen whether the user info refresh succeeds or fails.
  */
-class LoginFinishCallback(private val activity: LoginActivity) : RequestResultListener {
+class LoginFinishCallback(private val activity: Activity) : RequestResultListener {
     override fun error(msg: String?) {
         activity.finish()
     }

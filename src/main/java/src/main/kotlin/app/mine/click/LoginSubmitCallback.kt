@@ -1,11 +1,11 @@
 package app.mine.click
 
+import android.app.Activity
 import com.hhjz.adlib.HHADSDK
-import com.dorrirel.aimfmjcz.ui.mine.LoginActivity
 import com.svkj.lib_trackz.callback.OnTrackListener
 import app.util.ScreenUtils
 
-class LoginSubmitCallback(private val activity: LoginActivity) : OnTrackListener<Void> {
+class LoginSubmitCallback(private val activity: Activity) : OnTrackListener<Void> {
     override fun onFailure(msg: String?) {
         // String templating shows "null" when msg is null.
         ScreenUtils.showToast(activity, "$msg")
