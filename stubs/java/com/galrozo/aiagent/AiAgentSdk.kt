@@ -13,7 +13,7 @@ object AiAgentSdk {
         private set
 
     /** Shown when a feature's uses are spent. */
-    val canUseTip = "今日使用次数已用完，请明天再来"
+    val canUseTip = "使用次数已用完"
 
     fun init(app: Application, flavor: String, aiInit: AiInit, aiAgentInit: AiAgentInit) {
         AiSdk.appContext = app

@@ -4,12 +4,12 @@ import android.view.View
 import com.dorrirel.aimfmjcz.ui.ai.AiImage2VideoActivity
 
 /**
- * 播放器上的下载按钮：与状态 2 一样保存视频。
+ * 播放器上的关闭按钮：与状态 1 一样返回。
  */
 class ImageToVideoClickListener(
     val activity: AiImage2VideoActivity
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        activity.mViewModel.stateLiveData.value = 2
+        activity.mViewModel.stateLiveData.value = 1
     }
 }

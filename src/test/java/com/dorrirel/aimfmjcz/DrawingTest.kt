@@ -5,11 +5,13 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.TextView
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.room.AppDatabase
@@ -169,6 +171,7 @@ class DrawingTest : AppTest() {
         assertEquals("", editor.inputText1)
         b.firstEditText.setText("小兔迷路")
         b.thirdEditText.setText("大雨来了")
+        b.fourthEditText.setText("回到家中")
         val expand = ArrayList<View>()
         b.root.findViewsWithText(expand, "AI扩写", View.FIND_VIEWS_WITH_TEXT)
         expand[2].performClick() // the third field's AI扩写
@@ -179,13 +182,20 @@ class DrawingTest : AppTest() {
 
         tap(editor, "生成绘图")
         confirmReward()
-        assertEquals(3, startedMakeInfo().setData["list"].toString().split("|").count { it.isNotBlank() })
+        assertEquals(4, startedMakeInfo().setData["list"].toString().split("|").count { it.isNotBlank() })
         val detail = runProduce()
         assertEquals("故事绘图", detail.mViewDataBinding.pageNameText.text.toString())
-        assertEquals(3, detail.mViewDataBinding.imageContainer.childCount)
+        val images = detail.mViewDataBinding.imageContainer
+        assertEquals(4, images.childCount)
+        idleUntil("the images") { images.getChildAt(3).height > 0 }
+        (images.parent as ScrollView).scrollTo(0, images.getChildAt(3).top) // the user scrolls to the fourth image
+        val save = findText(detail.window.decorView, "保存到相册")
+        val shown = Rect()
+        assertTrue(images.getChildAt(3).getGlobalVisibleRect(shown))
+        assertTrue(save.getGlobalVisibleRect(shown) && shown.height() == save.height)
         val stored = images().single()
         assertEquals("故事绘图", stored.type)
-        assertEquals(3, stored.list!!.distinct().size)
+        assertEquals(4, stored.list!!.distinct().size)
         assertEquals(stored.list!!.last(), stored.path)
     }
 
@@ -307,10 +317,10 @@ class DrawingTest : AppTest() {
         val quota = app.getSharedPreferences("JUZHEN_Account_DATA", 0)
         quota.edit().putInt("aiPhotoNum", 10).commit()
         tap(editor, "立即生成")
-        assertEquals("今日使用次数已用完，请明天再来", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertEquals("使用次数已用完", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         quota.edit().putInt("aiPhotoNum", 7).putInt("aiChatNum", 20).commit()
         tap(editor, "AI扩写")
-        assertEquals("今日使用次数已用完，请明天再来", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        assertEquals("使用次数已用完", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
 
         tap(editor, "立即生成")
         dialogTap("取消") // the reward is declined

@@ -245,14 +245,17 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun resultPageSavesEveryListedVideoAndRefusesAnEmptyResult() {
+    fun resultPageSavesEveryListedVideoClosesOnItsCrossAndRefusesAnEmptyResult() {
         openHome()
         val clips = (1..2).map { n -> File(app.filesDir, "clip$n.mp4").apply { writeBytes(ByteArray(64) { n.toByte() }) }.absolutePath }
         val listOnly = MakeInfo(makeTypeImgTextToVideoList).apply { resultList.addAll(clips) }
         val page = start(AiImage2VideoActivity::class.java, Intent(app, AiImage2VideoActivity::class.java).putExtra("makeInfo", listOnly))
-        page.mViewDataBinding.playerView.findViewById<View>(R.id.download_button).performClick() // the player's own save button
+        page.mViewDataBinding.controlBar.getChildAt(0).performClick()
+        tapText(page.window.decorView, "保存到相册")
         idleUntil("the saves") { shadowOf(app.contentResolver).insertStatements.size == 2 }
         assertEquals("保存视频成功", lastToast())
+        page.mViewDataBinding.playerView.findViewById<View>(R.id.download_button).performClick() // the player's ✕
+        assertTrue(page.isFinishing)
 
         val empty = start(AiImage2VideoActivity::class.java, Intent(app, AiImage2VideoActivity::class.java).putExtra("makeInfo", MakeInfo(makeTypeVideo)))
         empty.mViewDataBinding.controlBar.getChildAt(0).performClick()

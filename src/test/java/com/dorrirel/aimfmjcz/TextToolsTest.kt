@@ -119,7 +119,7 @@ class TextToolsTest : AppTest() {
         app.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().putInt("aiChatNum", 20).commit()
         tapText(root, "AI改写")
         val tip = ShadowDialog.getLatestDialog() as AlertDialog
-        assertEquals("今日使用次数已用完，请明天再来", shadowOf(tip).message)
+        assertEquals("使用次数已用完", shadowOf(tip).message)
         assertEquals(2, rewards().size) // no reward asked once the quota is spent
     }
 

@@ -112,8 +112,8 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
                 // A null Editable counts as empty, so the counter shows "0/100".
                 val inputText = s?.toString() ?: ""
                 inputText1 = inputText
-                // This only displays the count, so 37 characters show "37/100". Nothing in this
-                // watcher stops input past 100.
+                // This only displays the count, so 37 characters show "37/100". The layout's
+                // maxLength stops input past 100.
                 mViewDataBinding.textView1.text = "${inputText1.length}/100"
             }
         })

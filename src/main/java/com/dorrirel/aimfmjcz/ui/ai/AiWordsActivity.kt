@@ -35,7 +35,7 @@ class AiWordsActivity : MvvmActivity<ActivityWordsBinding, AiViewModel>() {
             @SuppressLint("SetTextI18n")
             override fun afterTextChanged(p0: Editable?) {
                 // A null Editable counts as empty, so the counter reads "0/50". For "hello" it
-                // reads "5/50". This only shows the count and does not enforce the limit.
+                // reads "5/50". The layout's maxLength keeps the text within 50.
                 inputText = p0?.toString() ?: ""
                 (mViewDataBinding as ActivityWordsBinding).subtitleView.text = inputText.length.toString() + "/50"
             }

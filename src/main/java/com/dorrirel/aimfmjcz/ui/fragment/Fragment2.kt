@@ -49,7 +49,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, HomeViewModel>() {
                 // A null Editable counts as empty text, so the counter shows "0/500".
                 text = s?.toString() ?: ""
                 // The counter shows the UTF-16 length against 500. For example, 12 characters show
-                // as "12/500". It only displays the count and never enforces the limit.
+                // as "12/500". The layout's maxLength keeps the text within 500.
                 mViewDataBinding.tvChangeDimAI.setText(text.length.toString() + "/500")
             }
         })

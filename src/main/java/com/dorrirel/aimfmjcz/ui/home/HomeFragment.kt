@@ -64,8 +64,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             @SuppressLint("SetTextI18n")
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable counts as empty text. The counter shows the length against 200,
-                // e.g. 12 characters gives "12/200". The 200 is only displayed and is not enforced
-                // here.
+                // e.g. 12 characters gives "12/200". The layout's maxLength keeps the text within
+                // 200.
                 inputText = s?.toString() ?: ""
                 mViewDataBinding.footerText.text = "${inputText.length}/200"
             }
