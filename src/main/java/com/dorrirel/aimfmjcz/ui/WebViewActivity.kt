@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.mine.click.BackClickListener
 import androidx.databinding.DataBindingUtil
 import com.dorrirel.aimfmjcz.MyApplication
 import com.dorrirel.aimfmjcz.R
@@ -24,6 +25,6 @@ class WebViewActivity : AppCompatActivity() {
         val type = intent.getIntExtra("type", 0)
         binding.titleText.text = if (type == 0) "用户协议" else "隐私政策"
         binding.webView.loadUrl(if (type == 0) app.getUserServiceUrl() else app.getSecretServiceUrl())
-        binding.backButton.setOnClickListener { finish() }
+        binding.backButton.setOnClickListener(BackClickListener(this))
     }
 }

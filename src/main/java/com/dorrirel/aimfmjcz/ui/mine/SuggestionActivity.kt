@@ -5,6 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.dorrirel.aimfmjcz.R
 import com.dorrirel.aimfmjcz.databinding.ActivitySuggestionBinding
+import app.mine.click.BackClickListener
 import app.mine.click.SuggestionCountWatcher
 import app.mine.click.SuggestionSubmitClickListener
 
@@ -13,7 +14,7 @@ class SuggestionActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivitySuggestionBinding>(this, R.layout.activity_suggestion)
-        binding.imageView.setOnClickListener { finish() }
+        binding.imageView.setOnClickListener(BackClickListener(this))
         binding.suggestionEdit1.addTextChangedListener(SuggestionCountWatcher(binding))
         binding.tvSubmit.setOnClickListener(SuggestionSubmitClickListener(this, binding))
     }
