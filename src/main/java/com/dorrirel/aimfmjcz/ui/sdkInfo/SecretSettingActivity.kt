@@ -5,7 +5,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.dorrirel.aimfmjcz.R
 import app.mine.click.BackClickListener
-import app.mine.click.WebPageClickListener
+import app.mine.click.LoginOpenPrivacyClickListener
+import app.mine.click.LoginOpenWebClickListener
 
 /** Privacy settings, opened from the mine tab. */
 class SecretSettingActivity : AppCompatActivity() {
@@ -13,7 +14,7 @@ class SecretSettingActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_secret_setting)
         findViewById<View>(R.id.iv_back).setOnClickListener(BackClickListener(this))
-        findViewById<View>(R.id.tv_user_agreement).setOnClickListener(WebPageClickListener(this, 0))
-        findViewById<View>(R.id.tv_privacy).setOnClickListener(WebPageClickListener(this, 1))
+        findViewById<View>(R.id.tv_user_agreement).setOnClickListener(LoginOpenWebClickListener(this))
+        findViewById<View>(R.id.tv_privacy).setOnClickListener(LoginOpenPrivacyClickListener(this))
     }
 }

@@ -2,9 +2,9 @@ package app.mine.click
 
 import android.view.View
 import com.dorrirel.aimfmjcz.ui.WebViewActivity
-import com.dorrirel.aimfmjcz.ui.mine.LoginActivity
+import android.app.Activity
 
-class LoginOpenPrivacyClickListener(private val activity: LoginActivity) : View.OnClickListener {
+class LoginOpenPrivacyClickListener(private val activity: Activity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Type 1, unlike the 0 used by LoginOpenWebClickListener.
         WebViewActivity.launcher(activity, 1)

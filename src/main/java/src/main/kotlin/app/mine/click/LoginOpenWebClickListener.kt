@@ -2,9 +2,9 @@ package app.mine.click
 
 import android.view.View
 import com.dorrirel.aimfmjcz.ui.WebViewActivity
-import com.dorrirel.aimfmjcz.ui.mine.LoginActivity
+import android.app.Activity
 
-class LoginOpenWebClickListener(private val activity: LoginActivity) : View.OnClickListener {
+class LoginOpenWebClickListener(private val activity: Activity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Type 0 here; LoginOpenPrivacyClickListener opens the same activity with 1.
         WebViewActivity.launcher(activity, 0)
