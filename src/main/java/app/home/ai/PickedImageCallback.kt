@@ -38,9 +38,9 @@ class PickedImageCallback(val fragment: HomeFragment) : ActivityResultCallback<A
                         }
                         outputFile.absolutePath // 返回文件路径
                     } catch (e: Exception) {
-                        // A failed copy is only logged, and tagText keeps its earlier value.
+                        // A failed copy is logged and reported below; tagText keeps its earlier value.
                         Log.e("CameraActivity", "Uri转文件失败: ${e.message}", e)
-                        null
+                        ""
                     }
 
                     if (filePath != null) {

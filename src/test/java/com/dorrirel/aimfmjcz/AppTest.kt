@@ -4,6 +4,8 @@ import android.app.Activity
 import app.global.base.core.context.holder.TeenModeUtils
 import com.dorrirel.aimfmjcz.room.AppDatabase
 import com.galrozo.ailibrary.AiSdk
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -82,6 +84,15 @@ abstract class AppTest {
         while (!v.isClickable) v = v.parent as View
         v.performClick()
         idle()
+    }
+
+    /** Reads true once [player] has been released. */
+    fun releaseSeen(player: ExoPlayer): () -> Boolean {
+        var released = false
+        player.addAnalyticsListener(object : AnalyticsListener {
+            override fun onPlayerReleased(eventTime: AnalyticsListener.EventTime) { released = true }
+        })
+        return { released }
     }
 
     /** Taps [label] in the dialog on top. */

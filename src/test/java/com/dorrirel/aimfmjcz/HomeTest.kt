@@ -26,6 +26,7 @@ import com.galrozo.ailibrary.net.YouMengServerApi
 import com.hhjz.adlib.HHADSDK
 import org.junit.Assert.*
 import org.junit.Test
+import com.google.android.exoplayer2.ExoPlayer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.*
@@ -241,13 +242,18 @@ class HomeTest : AppTest() {
         openHome()
         val clips = (1..2).map { n -> File(app.filesDir, "clip$n.mp4").apply { writeBytes(ByteArray(64) { n.toByte() }) }.absolutePath }
         val listOnly = MakeInfo(makeTypeImgTextToVideoList).apply { resultList.addAll(clips) }
-        val page = start(AiImage2VideoActivity::class.java, Intent(app, AiImage2VideoActivity::class.java).putExtra("makeInfo", listOnly))
+        val pageController = Robolectric.buildActivity(AiImage2VideoActivity::class.java, Intent(app, AiImage2VideoActivity::class.java).putExtra("makeInfo", listOnly)).setup()
+        val page = pageController.get().also { idle() }
         page.mViewDataBinding.controlBar.getChildAt(0).performClick()
         tapText(page.window.decorView, "保存到相册")
         idleUntil("the saves") { shadowOf(app.contentResolver).insertStatements.size == 2 }
         assertEquals("保存视频成功", lastToast())
+        val released = releaseSeen(page.mViewDataBinding.playerView.player as ExoPlayer)
         page.mViewDataBinding.playerView.findViewById<View>(R.id.download_button).performClick() // the player's ✕
         assertTrue(page.isFinishing)
+        pageController.pause().stop().destroy()
+        idle()
+        assertTrue(released())
 
         val empty = start(AiImage2VideoActivity::class.java, Intent(app, AiImage2VideoActivity::class.java).putExtra("makeInfo", MakeInfo(makeTypeVideo)))
         empty.mViewDataBinding.controlBar.getChildAt(0).performClick()

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.dorrirel.aimfmjcz.bean.Text2VideoBean
 import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiWorkListActivity
+import com.google.android.exoplayer2.ExoPlayer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,11 +40,15 @@ class WorksTest : AppTest() {
         idleUntil("the works shown") { records!!.size == results.size && list.mViewDataBinding.recyclerView.childCount == results.size }
     }
 
+    private lateinit var detailPage: ActivityController<AiWorkDetailActivity>
+
     private fun openFirstWork(): AiWorkDetailActivity {
         list.mViewDataBinding.recyclerView.getChildAt(0).performClick()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(records!![0], intent.getSerializableExtra("text2VideoBean"))
-        return start(AiWorkDetailActivity::class.java, intent)
+        detailPage = Robolectric.buildActivity(AiWorkDetailActivity::class.java, intent).setup()
+        idle()
+        return detailPage.get()
     }
 
     @Test
@@ -78,6 +83,11 @@ class WorksTest : AppTest() {
         d.rightPlayerView.findViewById<View>(R.id.exo_custom_play_pause).performClick()
         assertEquals(View.VISIBLE, d.leftPlayerView.visibility)
         assertEquals(View.GONE, d.rightPlayerView.visibility)
+
+        val released = listOf(d.leftPlayerView, d.rightPlayerView).map { releaseSeen(it.player as ExoPlayer) }
+        detailPage.pause().stop().destroy() // the user leaves
+        idle()
+        assertEquals(listOf(true, true), released.map { it() })
     }
 
     @Test

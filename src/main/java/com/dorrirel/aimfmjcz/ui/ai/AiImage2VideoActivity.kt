@@ -101,6 +101,11 @@ class AiImage2VideoActivity : MvvmActivity<ActivityImageToVideoBinding, AiViewMo
         )
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mViewDataBinding.playerView.player?.release()
+    }
+
     override fun getBindingVariable(): Int {
         return 1
     }

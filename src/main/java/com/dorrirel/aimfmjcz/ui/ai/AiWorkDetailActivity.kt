@@ -103,6 +103,12 @@ class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewMode
         (mViewModel as AiViewModel).stateLiveData.observe(this, WorkDetailObserver(this))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mViewDataBinding.leftPlayerView.player?.release()
+        mViewDataBinding.rightPlayerView.player?.release()
+    }
+
     override fun getBindingVariable(): Int = 1
 
     override fun getLayoutId(): Int = R.layout.activity_video_detail

@@ -123,6 +123,7 @@ class LoginActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        countdownTimer.cancel()
     }
 
     /**
