@@ -98,9 +98,9 @@ public class AiagentActivityAiLoverBindingImpl extends AiagentActivityAiLoverBin
     }
 
     @Override
-    public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
         // No rebind is requested because no expression in this layout reads the model.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

@@ -96,9 +96,9 @@ public class AiagentActivityAppreciationBindingImpl extends AiagentActivityAppre
     }
 
     @Override
-    public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
         // No rebind is requested because the layout has no expression using the model.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

@@ -94,9 +94,9 @@ public class AiagentActivityArticleBindingImpl extends AiagentActivityArticleBin
     }
 
     @Override
-    public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
         // No rebind follows because nothing in the layout reads the model.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

@@ -100,8 +100,8 @@ public class AiagentActivityImgGenerate2BindingImpl extends AiagentActivityImgGe
   }
 
   @Override
-  public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
-    this.mBaseViewModel = BaseViewModel;
+  public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
+    this.mBaseViewModel = baseViewModel;
   }
 
   @Override

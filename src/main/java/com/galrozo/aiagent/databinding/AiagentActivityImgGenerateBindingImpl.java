@@ -98,8 +98,8 @@ public class AiagentActivityImgGenerateBindingImpl extends AiagentActivityImgGen
   }
 
   @Override
-  public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
-    this.mBaseViewModel = BaseViewModel;
+  public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
+    this.mBaseViewModel = baseViewModel;
   }
 
   @Override

@@ -88,9 +88,9 @@ public class AiagentActivityJdBindingImpl extends AiagentActivityJdBinding {
     }
 
     @Override
-    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel baseViewModel) {
         // Only stores the reference: no flag is set and no rebind is requested.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

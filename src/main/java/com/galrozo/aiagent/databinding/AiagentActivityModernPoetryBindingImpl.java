@@ -83,9 +83,9 @@ public class AiagentActivityModernPoetryBindingImpl extends AiagentActivityModer
     }
 
     @Override
-    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel baseViewModel) {
         // This stores the reference without setting a flag or requesting a rebind.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

@@ -87,9 +87,9 @@ public class AiagentActivityNovelBindingImpl extends AiagentActivityNovelBinding
     }
 
     @Override
-    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel baseViewModel) {
         // This stores the reference without marking anything dirty.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

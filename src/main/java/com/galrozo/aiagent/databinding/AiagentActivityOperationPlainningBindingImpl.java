@@ -99,9 +99,9 @@ public class AiagentActivityOperationPlainningBindingImpl extends AiagentActivit
     }
 
     @Override
-    public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
         // This only stores the reference. No dirty bit is set and no rebind is requested.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

@@ -109,9 +109,9 @@ public class AiagentActivityPerAudioGenerateBindingImpl extends AiagentActivityP
     }
 
     @Override
-    public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
         // This only stores the reference. It neither sets a dirty bit nor requests a rebind.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

@@ -103,9 +103,9 @@ public class AiagentActivityReplyBindingImpl extends AiagentActivityReplyBinding
     }
 
     @Override
-    public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
         // This only stores the reference, with no dirty bit set and no rebind requested.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

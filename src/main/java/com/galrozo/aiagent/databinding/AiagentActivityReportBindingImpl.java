@@ -89,8 +89,8 @@ public class AiagentActivityReportBindingImpl extends AiagentActivityReportBindi
     }
 
     @Override
-    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel BaseViewModel) {
-        this.mBaseViewModel = BaseViewModel;
+    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel baseViewModel) {
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

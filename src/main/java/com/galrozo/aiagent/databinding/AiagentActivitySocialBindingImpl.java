@@ -89,8 +89,8 @@ public class AiagentActivitySocialBindingImpl extends AiagentActivitySocialBindi
     }
 
     @Override
-    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel BaseViewModel) {
-        this.mBaseViewModel = BaseViewModel;
+    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel baseViewModel) {
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

@@ -87,8 +87,8 @@ public class AiagentActivitySolutionBindingImpl extends AiagentActivitySolutionB
     }
 
     @Override
-    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel BaseViewModel) {
-        this.mBaseViewModel = BaseViewModel;
+    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel baseViewModel) {
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

@@ -97,8 +97,8 @@ public class AiagentActivityVideoGenerate2BindingImpl extends AiagentActivityVid
     }
 
     @Override
-    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel BaseViewModel) {
-        this.mBaseViewModel = BaseViewModel;
+    public void setBaseViewModel(@Nullable com.svkj.basemvvm.base.BaseViewModel baseViewModel) {
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

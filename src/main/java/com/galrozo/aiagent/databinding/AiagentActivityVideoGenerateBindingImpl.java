@@ -94,10 +94,10 @@ public class AiagentActivityVideoGenerateBindingImpl extends AiagentActivityVide
     }
 
     @Override
-    public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
         // This only assigns the field. No rebind is requested, and none would be needed because
         // nothing reads the field.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

@@ -100,9 +100,9 @@ public class AiagentActivityVideoPlanningBindingImpl extends AiagentActivityVide
     }
 
     @Override
-    public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
         // Changing the view model alone does not set a dirty flag.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override

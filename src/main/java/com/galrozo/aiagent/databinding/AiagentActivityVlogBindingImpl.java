@@ -100,9 +100,9 @@ public class AiagentActivityVlogBindingImpl extends AiagentActivityVlogBinding {
     }
 
     @Override
-    public void setBaseViewModel(@Nullable BaseViewModel BaseViewModel) {
+    public void setBaseViewModel(@Nullable BaseViewModel baseViewModel) {
         // Only a plain assignment. No rebind is requested.
-        this.mBaseViewModel = BaseViewModel;
+        this.mBaseViewModel = baseViewModel;
     }
 
     @Override
