@@ -84,7 +84,7 @@ public abstract class AiagentActivityVideoGenerateBinding extends ViewDataBindin
   @NonNull
   public static AiagentActivityVideoGenerateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (AiagentActivityVideoGenerateBinding)inflateInternal(inflater, R.layout.aiagent_activity_video_generate, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.aiagent_activity_video_generate, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -96,7 +96,7 @@ public abstract class AiagentActivityVideoGenerateBinding extends ViewDataBindin
       @Nullable Object bindingComponent) {
     // The parent is null and attachToRoot is false, so the root's layout_* attributes have no
     // parent to apply to and the caller must attach the root itself.
-    return (AiagentActivityVideoGenerateBinding)inflateInternal(inflater, R.layout.aiagent_activity_video_generate, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.aiagent_activity_video_generate, null, false, bindingComponent);
   }
 
   @Nullable

@@ -100,7 +100,7 @@ public abstract class AiagentActivityVideoPlanningBinding extends ViewDataBindin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // With attachToRoot true the root is added to root immediately. With false, root only supplies
     // layout params.
-    return (AiagentActivityVideoPlanningBinding)inflateInternal(inflater, R.layout.aiagent_activity_video_planning, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.aiagent_activity_video_planning, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class AiagentActivityVideoPlanningBinding extends ViewDataBindin
       @Nullable Object bindingComponent) {
     // Inflates with no parent, so the root's layout_* attributes are not applied until the caller
     // adds it to a container.
-    return (AiagentActivityVideoPlanningBinding)inflateInternal(inflater, R.layout.aiagent_activity_video_planning, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.aiagent_activity_video_planning, null, false, bindingComponent);
   }
 
   @Nullable

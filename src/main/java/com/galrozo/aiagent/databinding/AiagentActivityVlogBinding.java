@@ -99,9 +99,9 @@ public abstract class AiagentActivityVlogBinding extends ViewDataBinding {
   @NonNull
   public static AiagentActivityVlogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast holds because inflateInternal uses R.layout.aiagent_activity_vlog, which maps to
-    // this binding type.
-    return (AiagentActivityVlogBinding)inflateInternal(inflater, R.layout.aiagent_activity_vlog, root, attachToRoot, bindingComponent);
+    // The result has this type because inflateInternal uses R.layout.aiagent_activity_vlog, which
+    // maps to this binding type.
+    return inflateInternal(inflater, R.layout.aiagent_activity_vlog, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -112,7 +112,7 @@ public abstract class AiagentActivityVlogBinding extends ViewDataBinding {
   public static AiagentActivityVlogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // There is no parent, so the XML root's layout params are not resolved here.
-    return (AiagentActivityVlogBinding)inflateInternal(inflater, R.layout.aiagent_activity_vlog, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.aiagent_activity_vlog, null, false, bindingComponent);
   }
 
   @Nullable
