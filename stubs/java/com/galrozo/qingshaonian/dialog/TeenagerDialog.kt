@@ -1,6 +1,6 @@
 /**
  * Stand-in for the teen-mode SDK's `TeenagerDialog`: the teen-mode notice; its "进入青少年模式" button calls the
- * listener's `a()` (the SDK's obfuscated listener `a_2`).
+ * listener's `a()` (the SDK's listener interface `a_2`).
  */
 package com.galrozo.qingshaonian.dialog
 
