@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.dorrirel.aimfmjcz.R;
 import com.svkj.basemvvm.base.BaseViewModel;
+import com.galrozo.aiagent.BR;
 
 import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -72,14 +73,14 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         boolean variableSet = true;
         // Variable id 2 is the viewModel. Any other id returns false so the caller knows it was
         // not taken.
-        if (2 == variableId) {
+        if (BR.baseViewModel == variableId) {
             this.viewModel = (BaseViewModel) variable;
             synchronized (this) {
                 // The flag is set under the lock before requestRebind, so the next executeBindings
                 // sees it.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(2);
+            notifyPropertyChanged(BR.baseViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorrirel.aimfmjcz.R;
 import com.dorrirel.aimfmjcz.ui.GuideViewModel;
+import com.galrozo.aiagent.BR;
 
 public class ActivityGuideBindingImpl extends ActivityGuideBinding {
 
@@ -62,7 +63,7 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 3 is accepted but not stored. A value of the wrong type throws ClassCastException.
-        if (3 == variableId) {
+        if (BR.guideViewModel == variableId) {
             // the layout binds no expressions; only the variable's type is checked
             GuideViewModel viewModel = (GuideViewModel) variable;
         } else {

@@ -17,6 +17,7 @@ import com.dorrirel.aimfmjcz.R;
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.dorrirel.aimfmjcz.widget.ScrollableEditText;
 import com.wpf.tools.widgets.ImgTitleItemView;
+import com.galrozo.aiagent.BR;
 
 import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -112,12 +113,12 @@ public class ActivityImageToImageBindingImpl extends ActivityImageToImageBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only variable id 1, the viewModel, is accepted. Other ids return false.
-        if (1 == variableId) {
+        if (BR.aiViewModel == variableId) {
             this.viewModel = (AiViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.aiViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

@@ -18,6 +18,7 @@ import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.wpf.tools.widgets.ImgTitleItemView;
+import com.galrozo.aiagent.BR;
 
 import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -105,12 +106,12 @@ public class ActivityImageToStyleBindingImpl extends ActivityImageToStyleBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.aiViewModel == variableId) {
             this.viewModel = (AiViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.aiViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

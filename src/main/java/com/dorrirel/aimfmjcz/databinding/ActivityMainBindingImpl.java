@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrirel.aimfmjcz.ui.MainViewModel;
+import com.galrozo.aiagent.BR;
 
 import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -74,12 +75,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.mainViewModel == variableId) {
             this.viewModel = (MainViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(5);
+            notifyPropertyChanged(BR.mainViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorrirel.aimfmjcz.R;
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
+import com.galrozo.aiagent.BR;
 
 import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -67,12 +68,12 @@ public class ActivityProduceBindingImpl extends ActivityProduceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.aiViewModel == variableId) {
             this.viewModel = (AiViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.aiViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
+import com.galrozo.aiagent.BR;
 
 import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -93,13 +94,13 @@ public class ActivityTextDetailBindingImpl extends ActivityTextDetailBinding  {
         boolean variableSet = true;
         // Id 1 is the only variable this layout takes. Any other id returns false and leaves state
         // untouched.
-        if (1 == variableId) {
+        if (BR.aiViewModel == variableId) {
             this.viewModel = (AiViewModel) variable;
             synchronized(this) {
                 // OR rather than assign, so a full rebind that is already pending (0x2) is kept.
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.aiViewModel);
             super.requestRebind();
         }
         else {

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.dorrirel.aimfmjcz.widget.ScrollableEditText;
 import com.wpf.tools.widgets.ImgTitleItemView;
+import com.galrozo.aiagent.BR;
 
 import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -131,14 +132,14 @@ public class ActivityTextToImageBindingImpl extends ActivityTextToImageBinding  
         boolean variableSet = true;
         // Only id 1 is accepted. Other ids return false, so the caller can tell the variable was
         // not consumed.
-        if (1 == variableId) {
+        if (BR.aiViewModel == variableId) {
             this.viewModel = (AiViewModel) variable;
             synchronized(this) {
                 // OR keeps any pending full-rebind bit.
                 mDirtyFlags |= 0x1L;
             }
             // Property listeners are told about the change before the rebind is scheduled.
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.aiViewModel);
             super.requestRebind();
         }
         else {

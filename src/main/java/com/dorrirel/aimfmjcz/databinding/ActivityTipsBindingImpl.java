@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.galrozo.aiagent.R;
+import com.galrozo.aiagent.BR;
 
 import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -93,12 +94,12 @@ public class ActivityTipsBindingImpl extends ActivityTipsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the view model. Other ids return false.
-        if (1 == variableId) {
+        if (BR.aiViewModel == variableId) {
             this.viewModel = (AiViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.aiViewModel);
             super.requestRebind();
         }
         else {

@@ -18,6 +18,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.dorrirel.aimfmjcz.widget.ScrollableEditText;
 import com.wpf.tools.widgets.ImgTitleItemView;
+import com.galrozo.aiagent.BR;
 
 import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -110,14 +111,14 @@ public class ActivityWordsBindingImpl extends ActivityWordsBinding {
         boolean variableSet = true;
         // Id 1 is the view model. Any other id returns false, so the caller knows the variable was
         // not taken.
-        if (1 == variableId) {
+        if (BR.aiViewModel == variableId) {
             this.viewModel = (AiViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
 
             // Observers of property 1 are told about the change before the rebind is scheduled.
-            this.notifyPropertyChanged(1);
+            this.notifyPropertyChanged(BR.aiViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.galrozo.aiagent.R;
+import com.galrozo.aiagent.BR;
 
 import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -73,13 +74,13 @@ public class ActivityWorksListBindingImpl extends ActivityWorksListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 1, the view model, is accepted. Other ids return false.
-        if (1 == variableId) {
+        if (BR.aiViewModel == variableId) {
             this.viewModel = (AiViewModel) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
 
-            this.notifyPropertyChanged(1);
+            this.notifyPropertyChanged(BR.aiViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

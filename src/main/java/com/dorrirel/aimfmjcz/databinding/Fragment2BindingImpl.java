@@ -19,6 +19,7 @@ import com.dorrirel.aimfmjcz.ui.home.HomeViewModel;
 import com.dorrirel.aimfmjcz.widget.ScrollableEditText;
 import com.wpf.tools.widgets.ImgTitleItemView;
 import com.galrozo.aiagent.R;
+import com.galrozo.aiagent.BR;
 
 import app.util.ScreenUtils;
 import lib.mvvm.binding.command.core.BindingCommand;
@@ -127,14 +128,14 @@ public class Fragment2BindingImpl extends Fragment2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 4 is the generated binding id of the view model variable
-        if (4 == variableId) {
+        if (BR.homeViewModel == variableId) {
             this.mViewModel = (HomeViewModel) variable;
             synchronized(this) {
                 // OR keeps a full rebind (0x2) that is still pending.
                 mDirtyFlags |= 0x1L;
             }
             // Observers of this binding learn that the view model was replaced.
-            notifyPropertyChanged(4);
+            notifyPropertyChanged(BR.homeViewModel);
             super.requestRebind();
         }
         else {

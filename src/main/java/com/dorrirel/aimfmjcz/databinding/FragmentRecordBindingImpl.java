@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.dorrirel.aimfmjcz.R;
 import com.dorrirel.aimfmjcz.ui.ai.AiViewModel;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
+import com.galrozo.aiagent.BR;
 
 public class FragmentRecordBindingImpl extends FragmentRecordBinding {
 
@@ -76,12 +77,12 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.aiViewModel == variableId) {
             this.viewModel = (AiViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(1);
+            notifyPropertyChanged(BR.aiViewModel);
             super.requestRebind();
         } else {
             variableSet = false;

@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager
 import app.callback.TabChangeObserver
 import app.callback.TeenagerListener
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.databinding.ActivityMainBinding
 import com.dorrirel.aimfmjcz.ui.fragment.Fragment2
 import com.dorrirel.aimfmjcz.ui.fragment.Fragment3
@@ -30,7 +31,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
-    override fun getBindingVariable(): Int = 5
+    override fun getBindingVariable(): Int = BR.mainViewModel
 
     override fun getViewModel(): MainViewModel = provideViewModel(MainViewModel::class.java)
 

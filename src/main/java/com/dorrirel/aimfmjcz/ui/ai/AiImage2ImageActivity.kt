@@ -13,6 +13,7 @@ import app.ai.action.ImagePickResultCallback
 import app.ad.loader.AdThrottle
 import app.ad.loader.InspirationData
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.adapter.HotTextAdapter
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.databinding.ActivityImageToImageBinding
@@ -122,7 +123,7 @@ class AiImage2ImageActivity : MvvmActivity<ActivityImageToImageBinding, AiViewMo
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.aiViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.bean.Text2VideoBean
 import com.dorrirel.aimfmjcz.databinding.ActivityImageToVideoBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -107,7 +108,7 @@ class AiImage2VideoActivity : MvvmActivity<ActivityImageToVideoBinding, AiViewMo
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.aiViewModel
     }
 
     override fun getLayoutId(): Int {

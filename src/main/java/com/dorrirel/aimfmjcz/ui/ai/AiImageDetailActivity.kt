@@ -5,6 +5,7 @@ import app.util.ScreenUtils
 import app.ai.action.DetailStateObserver
 import app.ad.loader.AdThrottle
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.databinding.ActivityStoryShowBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.aiagent.bean.MakeInfo
@@ -67,7 +68,7 @@ class AiImageDetailActivity : MvvmActivity<ActivityStoryShowBinding, AiViewModel
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.aiViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import app.ad.loader.AdThrottle
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.databinding.ActivityPoemBinding
 import com.svkj.basemvvm.base.MvvmActivity
 
@@ -83,7 +84,7 @@ class AiPoemActivity : MvvmActivity<ActivityPoemBinding, AiViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.aiViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.bean.ImageBean
 import com.dorrirel.aimfmjcz.databinding.ActivityProduceBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -57,7 +58,7 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_produce
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.aiViewModel
 
     override fun getViewModel(): AiViewModel = provideViewModel(AiViewModel::class.java)
 

@@ -9,6 +9,7 @@ import app.ad.loader.ensureIdVerified
 import app.ai.action.StoryStateObserver
 import app.ai.action.TextExpandAction
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.databinding.ActivityStoryToImageBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -81,7 +82,7 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
     }
 
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.aiViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_story_to_image
 

@@ -9,6 +9,7 @@ import app.ai.action.AlbumResultCallback
 import app.ai.action.StyleStateObserver
 import app.util.ScreenUtils
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.databinding.ActivityImageToStyleBinding
 import com.svkj.basemvvm.base.MvvmActivity
@@ -29,7 +30,7 @@ class AiStory2StyleActivity : MvvmActivity<ActivityImageToStyleBinding, AiViewMo
 
     lateinit var imagePickerLauncher: ActivityResultLauncher<Intent>
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.aiViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_image_to_style
 

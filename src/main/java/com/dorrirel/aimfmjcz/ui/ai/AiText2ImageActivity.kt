@@ -10,6 +10,7 @@ import app.ad.loader.AdThrottle
 import app.ad.loader.InspirationData
 import app.ai.action.TextToImageStateObserver
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.adapter.StyleAdapter
 import com.dorrirel.aimfmjcz.adapter.TextAdapter
 import com.dorrirel.aimfmjcz.bean.ImageBean2
@@ -29,7 +30,7 @@ class AiText2ImageActivity : MvvmActivity<ActivityTextToImageBinding, AiViewMode
         intent.extras?.getSerializable("imageBean") as? ImageBean2
     }
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.aiViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_text_to_image
 

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import app.ad.loader.AdThrottle
 import app.ai.action.TipsBackPressObserver
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.svkj.basemvvm.base.MvvmActivity
 
 class AiTipsActivity : MvvmActivity<ViewDataBinding, AiViewModel>() {
@@ -12,7 +13,7 @@ class AiTipsActivity : MvvmActivity<ViewDataBinding, AiViewModel>() {
         val tipsType = 0 // 小贴士
     }
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.aiViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_tips
 

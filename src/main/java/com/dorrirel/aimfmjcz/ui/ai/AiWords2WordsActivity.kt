@@ -3,6 +3,7 @@ package com.dorrirel.aimfmjcz.ui.ai
 import app.ad.loader.AdThrottle
 import app.ai.action.WordsResultObserver
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.databinding.ActivityTextDetailBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -55,7 +56,7 @@ class AiWords2WordsActivity : MvvmActivity<ActivityTextDetailBinding, AiViewMode
         (mViewModel as AiViewModel).stateLiveData.observe(this, WordsResultObserver(this))
     }
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.aiViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_text_detail
 

@@ -8,6 +8,7 @@ import app.ai.action.WordsStateObserver
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.databinding.ActivityWordsBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -64,7 +65,7 @@ class AiWordsActivity : MvvmActivity<ActivityWordsBinding, AiViewModel>() {
         (mViewModel as AiViewModel).stateLiveData.observe(this, WordsStateObserver(this))
     }
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.aiViewModel
 
     /**
      * Returns "" when nothing is checked. ChipGroup reports -1 in that case, so findViewById is

@@ -11,6 +11,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.bean.Text2VideoBean
 import com.dorrirel.aimfmjcz.databinding.ActivityVideoDetailBinding
 import com.svkj.basemvvm.base.BaseViewModel
@@ -109,7 +110,7 @@ class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewMode
         mViewDataBinding.rightPlayerView.player?.release()
     }
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.aiViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_video_detail
 

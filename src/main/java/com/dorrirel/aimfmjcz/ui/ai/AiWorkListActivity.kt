@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.adapter.WorkAdapter
 import com.dorrirel.aimfmjcz.bean.Text2VideoBean
 import com.dorrirel.aimfmjcz.databinding.ActivityWorksListBinding
@@ -22,7 +23,7 @@ class AiWorkListActivity : MvvmActivity<ActivityWorksListBinding, AiViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.aiViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.databinding.Fragment2Binding
 import com.dorrirel.aimfmjcz.ui.home.HomeViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -17,7 +18,7 @@ class Fragment2 : MvvmFragment<Fragment2Binding, HomeViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.homeViewModel
     }
 
     override fun getLayoutId(): Int {

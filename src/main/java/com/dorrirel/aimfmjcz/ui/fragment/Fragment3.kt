@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.google.android.material.tabs.TabLayoutMediator
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.databinding.Fragment3Binding
 import com.dorrirel.aimfmjcz.ui.home.HomeViewModel
 import com.svkj.basemvvm.base.MvvmFragment
@@ -19,7 +20,7 @@ class Fragment3 : MvvmFragment<Fragment3Binding, HomeViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.homeViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -23,6 +23,7 @@ import app.fragment.listener.RecordSwipeMenuCreator
 import app.fragment.listener.SaveImageResultCallback
 import app.fragment.listener.ShareImageResultCallback
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.adapter.RecordAdapter
 import com.dorrirel.aimfmjcz.adapter.RecordAdapter2
 import com.dorrirel.aimfmjcz.bean.ImageBean
@@ -62,7 +63,7 @@ class FragmentRecord : MvvmFragment<FragmentRecordBinding, AiViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.aiViewModel
     }
 
     override fun initData() {

@@ -13,6 +13,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import com.google.android.flexbox.FlexboxLayout
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.adapter.HotTextAdapter
 import com.dorrirel.aimfmjcz.databinding.FragmentHomeBinding
 import com.svkj.basemvvm.base.MvvmFragment
@@ -114,7 +115,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.homeViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.dorrirel.aimfmjcz.ui.mine
 import android.annotation.SuppressLint
 import com.hhjz.adlib.HHADSDK
 import com.dorrirel.aimfmjcz.R
+import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.databinding.ActivityContactUsBinding
 import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
@@ -15,7 +16,7 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -13,6 +13,7 @@ import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmFragment
 import com.galrozo.aiagent.utils.AiClick
 import com.galrozo.ailibrary.AiSdk
+import com.galrozo.aiagent.BR
 import app.ad.loader.AdThrottle
 import app.mine.click.MineActivityResultCallback
 import app.main.core.ui.mine.MineBlankClickListener
@@ -38,7 +39,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         MineActivityResultCallback(this)
     )
 
-    override fun getBindingVariable(): Int = 2
+    override fun getBindingVariable(): Int = BR.baseViewModel
     override fun getLayoutId(): Int = 2131558634
 
     override fun getViewModel(): BaseViewModel {
