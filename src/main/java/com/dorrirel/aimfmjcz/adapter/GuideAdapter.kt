@@ -13,11 +13,10 @@ class GuideAdapter(val context: Context, val guides: List<GuideBean>) :
     var itemClickListener: ((position: Int) -> Unit)? = null
     override fun bindItem(
         binding: ViewDataBinding,
-        `object`: Any,
+        data: Any,
         position: Int
     ) {
         val binding = binding as AdapterItemPagerBinding
-        val guideBean = `object` as GuideBean
         // The image comes from guides[position], not from the bound object; a null resId makes the
         // !! throw.
         val bean = guides[position]

@@ -14,11 +14,11 @@ class RecordAdapter2(val context: Context, val images: List<ImageBean>) :
     var itemClickListener: ((imageBean: ImageBean) -> Unit)? = null
     override fun bindItem(
         binding: ViewDataBinding,
-        `object`: Any,
+        data: Any,
         position: Int
     ) {
         val binding = binding as AdapterItemRecord2Binding
-        val imageBean = `object` as ImageBean
+        val imageBean = data as ImageBean
 
         // A null path is replaced with an empty string before loading.
         ScreenUtils.loadImage(context, imageBean.path ?: "", binding.imageView)

@@ -82,11 +82,11 @@ public class ActivityWordsBindingImpl extends ActivityWordsBinding {
         // Slot order differs from parameter order. Each cast must match the view type at that
         // slot, or construction throws ClassCastException.
         super(bindingComponent, root, 0, (TextView) bindings[3], (ConstraintLayout) bindings[6], (ChipGroup) bindings[28], (ChipGroup) bindings[17], (ChipGroup) bindings[22], (ChipGroup) bindings[11], (ScrollableEditText) bindings[7], (FrameLayout) bindings[32], (ImgTitleItemView) bindings[2], (ImageView) bindings[1], (TextView) bindings[10], (TextView) bindings[5], (TextView) bindings[27], (TextView) bindings[16], (TextView) bindings[21], (View) bindings[9], (Chip) bindings[23], (Chip) bindings[24], (Chip) bindings[25], (Chip) bindings[26], (Chip) bindings[29], (Chip) bindings[30], (Chip) bindings[31], (Chip) bindings[18], (Chip) bindings[19], (Chip) bindings[20], (Chip) bindings[12], (Chip) bindings[13], (Chip) bindings[14], (Chip) bindings[15], (TextView) bindings[4], (TextView) bindings[8]);
-        this.titleView.setTag((Object) null);
-        this.imgTitle.setTag((Object) null);
-        this.imageView.setTag((Object) null);
+        this.titleView.setTag(null);
+        this.imgTitle.setTag(null);
+        this.imageView.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -48,9 +48,9 @@ public class ActivityWorksListBindingImpl extends ActivityWorksListBinding {
     private ActivityWorksListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2's TextView is passed along but the base class does not keep it.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (LinearLayout) bindings[4], (RecyclerView) bindings[3], (TextView) bindings[2]);
-        this.imageView.setTag((Object) null);
+        this.imageView.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
-        this.mboundView0.setTag((Object) null);
+        this.mboundView0.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

@@ -34,8 +34,7 @@ class AiImage2ImageActivity : MvvmActivity<ActivityImageToImageBinding, AiViewMo
     private lateinit var hotTextAdapter: HotTextAdapter
 
     override fun getViewModel(): AiViewModel {
-        val provideViewModel = provideViewModel(AiViewModel::class.java)
-        return provideViewModel
+        return provideViewModel(AiViewModel::class.java)
     }
 
     override fun initData() {

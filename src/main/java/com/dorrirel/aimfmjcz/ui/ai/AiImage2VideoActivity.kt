@@ -24,8 +24,7 @@ class AiImage2VideoActivity : MvvmActivity<ActivityImageToVideoBinding, AiViewMo
     }
 
     override fun getViewModel(): AiViewModel {
-        val provideViewModel = provideViewModel(AiViewModel::class.java)
-        return provideViewModel
+        return provideViewModel(AiViewModel::class.java)
     }
 
     override fun initData() {
@@ -54,12 +53,11 @@ class AiImage2VideoActivity : MvvmActivity<ActivityImageToVideoBinding, AiViewMo
             return
         }
         makeInfo?.recoveryDataInIntent()
-        val viewModel = mViewModel
         makeInfo?.let {info->
             val result = info.result ?: ""
             // A null result is recorded as "".
             val bean = Text2VideoBean(result = result)
-            viewModel.insertText2VideoRecord(bean) {
+            mViewModel.insertText2VideoRecord(bean) {
 
             }
         }

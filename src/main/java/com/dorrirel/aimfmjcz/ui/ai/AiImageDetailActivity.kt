@@ -16,8 +16,7 @@ class AiImageDetailActivity : MvvmActivity<ActivityStoryShowBinding, AiViewModel
     }
 
     override fun getViewModel(): AiViewModel {
-        val provideViewModel = provideViewModel(AiViewModel::class.java)
-        return provideViewModel
+        return provideViewModel(AiViewModel::class.java)
     }
 
     override fun initData() {

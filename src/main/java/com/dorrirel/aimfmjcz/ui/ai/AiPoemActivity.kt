@@ -19,8 +19,7 @@ class AiPoemActivity : MvvmActivity<ActivityPoemBinding, AiViewModel>() {
      */
     var poemText = ""
     override fun getViewModel(): AiViewModel {
-        val provideViewModel = provideViewModel(AiViewModel::class.java)
-        return provideViewModel
+        return provideViewModel(AiViewModel::class.java)
     }
 
     override fun initData() {
@@ -55,7 +54,6 @@ class AiPoemActivity : MvvmActivity<ActivityPoemBinding, AiViewModel>() {
 
             }
         })
-        mViewDataBinding.chipGroup.checkedChipId
     }
 
     /**

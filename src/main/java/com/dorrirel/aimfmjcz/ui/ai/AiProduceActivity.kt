@@ -78,12 +78,11 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
     override fun initView() {
         // The extra must be a MakeInfo. If it is missing or of another type, the page closes
         // without starting any request.
-        val intent = intent.getSerializableExtra("makeInfo")
-        if (intent !is MakeInfo) {
+        val makeInfo = intent.getSerializableExtra("makeInfo")
+        if (makeInfo !is MakeInfo) {
             finish()
             return
         }
-        val makeInfo: MakeInfo = intent
         // dispatchMadeResult calls removeDataInIntent before putting makeInfo into the next page's
         // intent, so this call pairs with it on the way in.
         makeInfo.recoveryDataInIntent()
@@ -367,7 +366,7 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                 makeTypeImgGenerate2 -> { //     图片
                     // NonCancellable: this page finishes right below and its view model's scope is
                     // cancelled when it is destroyed, which would drop the result page's opening.
-                    (activity.mViewModel!!).viewModelScope.launch(Dispatchers.IO + NonCancellable) {
+                    activity.mViewModel.viewModelScope.launch(Dispatchers.IO + NonCancellable) {
                         insertImageCoroutine(
                             activity.mViewModel,
                             ImageBean(
@@ -553,7 +552,7 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
 
     override fun initViewObservable() {
         super.initViewObservable()
-            mViewModel!!.stateLiveData.observe(this, AiProduceBackObserver(this))
+        mViewModel.stateLiveData.observe(this, AiProduceBackObserver(this))
     }
 
 

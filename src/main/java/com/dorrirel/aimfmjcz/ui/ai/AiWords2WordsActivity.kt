@@ -5,7 +5,6 @@ import app.ai.action.WordsResultObserver
 import com.dorrirel.aimfmjcz.R
 import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.databinding.ActivityTextDetailBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 import com.galrozo.aiagent.bean.MakeInfo
 
@@ -13,22 +12,18 @@ class AiWords2WordsActivity : MvvmActivity<ActivityTextDetailBinding, AiViewMode
 
 
     /**
+     * 制作信息
+     *
      * Lazy, so the intent is read on first access rather than at construction. The safe cast gives
      * null when the extra is missing or of another type.
      */
-    val makeInfoLazy: Lazy<MakeInfo?> = lazy {
+    val makeInfo: MakeInfo? by lazy {
         intent.getSerializableExtra("makeInfo") as? MakeInfo
     }
 
-    /**
-     * 制作信息
-     */
-    val makeInfo: MakeInfo?
-        get() = makeInfoLazy.value
-
     override fun initData() {
         //加载信息流广告
-        AdThrottle.getInstance().showFeedAd(this, (mViewDataBinding as ActivityTextDetailBinding).contentFrame,
+        AdThrottle.getInstance().showFeedAd(this, mViewDataBinding.contentFrame,
             7, "文字生成结果信息流", null)
         //尝试展示插屏
         AdThrottle.getInstance().showInterstitialAd(this, 14,
@@ -43,8 +38,8 @@ class AiWords2WordsActivity : MvvmActivity<ActivityTextDetailBinding, AiViewMode
             return
         }
         this.makeInfo!!.recoveryDataInIntent()
-        (mViewDataBinding as ActivityTextDetailBinding).bodyText.text = makeInfo!!.addPageName
-        (mViewDataBinding as ActivityTextDetailBinding).timeText.text = makeInfo!!.result
+        mViewDataBinding.bodyText.text = makeInfo!!.addPageName
+        mViewDataBinding.timeText.text = makeInfo!!.result
     }
 
     override fun getViewModel(): AiViewModel = provideViewModel(
@@ -53,7 +48,7 @@ class AiWords2WordsActivity : MvvmActivity<ActivityTextDetailBinding, AiViewMode
 
     override fun initViewObservable() {
         super.initViewObservable()
-        (mViewModel as AiViewModel).stateLiveData.observe(this, WordsResultObserver(this))
+        mViewModel.stateLiveData.observe(this, WordsResultObserver(this))
     }
 
     override fun getBindingVariable(): Int = BR.aiViewModel

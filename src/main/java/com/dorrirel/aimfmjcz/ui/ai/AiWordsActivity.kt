@@ -10,7 +10,6 @@ import com.google.android.material.chip.ChipGroup
 import com.dorrirel.aimfmjcz.R
 import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.databinding.ActivityWordsBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
 
 class AiWordsActivity : MvvmActivity<ActivityWordsBinding, AiViewModel>() {
@@ -19,7 +18,7 @@ class AiWordsActivity : MvvmActivity<ActivityWordsBinding, AiViewModel>() {
     override fun initData() {
         //加载信息流广告
         AdThrottle.getInstance().showFeedAd(
-            this, (mViewDataBinding as ActivityWordsBinding).frameContainer, 5, "词语造句信息流", null
+            this, mViewDataBinding.frameContainer, 5, "词语造句信息流", null
         )
         //尝试展示插屏
         AdThrottle.getInstance().showInterstitialAd(this, 17, "词语造句页面插屏", null)
@@ -38,10 +37,10 @@ class AiWordsActivity : MvvmActivity<ActivityWordsBinding, AiViewModel>() {
                 // A null Editable counts as empty, so the counter reads "0/50". For "hello" it
                 // reads "5/50". The layout's maxLength keeps the text within 50.
                 inputText = p0?.toString() ?: ""
-                (mViewDataBinding as ActivityWordsBinding).subtitleView.text = inputText.length.toString() + "/50"
+                mViewDataBinding.subtitleView.text = inputText.length.toString() + "/50"
             }
         }
-        (mViewDataBinding as ActivityWordsBinding).inputText.addTextChangedListener(listener)
+        mViewDataBinding.inputText.addTextChangedListener(listener)
     }
 
 
@@ -62,7 +61,7 @@ class AiWordsActivity : MvvmActivity<ActivityWordsBinding, AiViewModel>() {
 
     override fun initViewObservable() {
         super.initViewObservable()
-        (mViewModel as AiViewModel).stateLiveData.observe(this, WordsStateObserver(this))
+        mViewModel.stateLiveData.observe(this, WordsStateObserver(this))
     }
 
     override fun getBindingVariable(): Int = BR.aiViewModel

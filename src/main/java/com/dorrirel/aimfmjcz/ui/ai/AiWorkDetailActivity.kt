@@ -1,6 +1,5 @@
 package com.dorrirel.aimfmjcz.ui.ai
 
-import android.os.Bundle
 import android.widget.ImageButton
 import app.ad.loader.AdThrottle
 import app.ai.action.VideoDetailClickListener
@@ -14,9 +13,7 @@ import com.dorrirel.aimfmjcz.R
 import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.bean.Text2VideoBean
 import com.dorrirel.aimfmjcz.databinding.ActivityVideoDetailBinding
-import com.svkj.basemvvm.base.BaseViewModel
 import com.svkj.basemvvm.base.MvvmActivity
-import java.io.Serializable
 
 class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewModel>() {
 
@@ -31,12 +28,12 @@ class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewMode
         super.initListener()
         // Both player layouts must contain exo_custom_play_pause. The declared non-null type makes
         // a missing view throw here.
-        val myControlButton: ImageButton = (mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView.findViewById(R.id.exo_custom_play_pause)
+        val myControlButton: ImageButton = mViewDataBinding.leftPlayerView.findViewById(R.id.exo_custom_play_pause)
         myControlButton.setOnClickListener(
             VideoDetailToggleListener(this@AiWorkDetailActivity)
         )
 
-        val myControlButton2: ImageButton = (mViewDataBinding as ActivityVideoDetailBinding).rightPlayerView.findViewById(R.id.exo_custom_play_pause)
+        val myControlButton2: ImageButton = mViewDataBinding.rightPlayerView.findViewById(R.id.exo_custom_play_pause)
         myControlButton.setImageResource(R.drawable.video_stop)
         myControlButton2.setOnClickListener(
             VideoDetailClickListener(this@AiWorkDetailActivity)
@@ -44,20 +41,14 @@ class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewMode
     }
 
     /**
+     * 视频实体类
+     *
      * Read lazily, on first access. The value is null when the extra is absent or is not a
      * Text2VideoBean.
      */
-    val videoBeanLazy: Lazy<Text2VideoBean?> = lazy {
-        val bundle: Bundle? = intent.extras
-        val serializable: Serializable? = bundle?.getSerializable("text2VideoBean")
-        serializable as? Text2VideoBean
+    val videoBean: Text2VideoBean? by lazy {
+        intent.extras?.getSerializable("text2VideoBean") as? Text2VideoBean
     }
-
-    /**
-     * 视频实体类
-     */
-    val videoBean: Text2VideoBean?
-        get() = videoBeanLazy.value
 
     override fun initView() {
         // Closing early keeps the videoBean!! calls below from throwing.
@@ -66,7 +57,7 @@ class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewMode
             return
         }
         // Each view gets its own player, even though both play the same result URI.
-        var playerView: PlayerView = (mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView
+        var playerView: PlayerView = mViewDataBinding.leftPlayerView
         playerView.player = SimpleExoPlayer.Builder(this).build()
         playerView.useController = true
         playerView.player?.apply {
@@ -82,7 +73,7 @@ class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewMode
 
         // The variable is reused, so the left view's player is reached only through leftPlayerView
         // from here on.
-        playerView = (mViewDataBinding as ActivityVideoDetailBinding).rightPlayerView
+        playerView = mViewDataBinding.rightPlayerView
         playerView.player = SimpleExoPlayer.Builder(this).build()
         playerView.useController = true
         playerView.player?.apply {
@@ -101,7 +92,7 @@ class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewMode
 
     override fun initViewObservable() {
         super.initViewObservable()
-        (mViewModel as AiViewModel).stateLiveData.observe(this, WorkDetailObserver(this))
+        mViewModel.stateLiveData.observe(this, WorkDetailObserver(this))
     }
 
     override fun onDestroy() {
