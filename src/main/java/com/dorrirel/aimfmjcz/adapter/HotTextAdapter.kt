@@ -12,7 +12,7 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
  * Tiles show only the image. A click reports the position, the item's text and its picture's file path.
  */
 class HotTextAdapter(val context: Context,val items: List<InspirationItem>) : BaseRecycleAdapter(context, items) {
-    var itemClickListener:((position:Int,tag:String,tagStr:String)->Unit)? = null
+    var itemClickListener:((position:Int,text:String,imagePath:String)->Unit)? = null
     override fun bindItem(binding: ViewDataBinding, data: Any, position: Int) {
         val binding = binding as AdapterItemHotTextBinding
         val item = data as InspirationItem

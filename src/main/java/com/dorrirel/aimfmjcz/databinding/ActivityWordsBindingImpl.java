@@ -139,25 +139,25 @@ public class ActivityWordsBindingImpl extends ActivityWordsBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BindingCommand<Object> shwaxCommand = null;
+        BindingCommand<Object> viewModelWordsCommand = null;
         AiViewModel viewModel = this.viewModel;
-        BindingCommand<Object> gotopagerCommand = null;
+        BindingCommand<Object> viewModelDownloadCommand = null;
         // Example: after invalidateAll the flags are 2, and 2 & 3 = 2, so the commands are
         // rebound. After only setVariable they are 1, and 1 & 3 = 1.
         long dirtyFlags1 = dirtyFlags & 3L;
-        BindingCommand<Object> randomCommand = null;
+        BindingCommand<Object> viewModelShareCommand = null;
         // With a null view model all three commands stay null but are still passed to
         // bindClickCommand below.
         if (dirtyFlags1 != 0L && viewModel != null) {
-            shwaxCommand = viewModel.wordsCommand;
-            gotopagerCommand = viewModel.downloadCommand;
-            randomCommand = viewModel.shareCommand;
+            viewModelWordsCommand = viewModel.wordsCommand;
+            viewModelDownloadCommand = viewModel.downloadCommand;
+            viewModelShareCommand = viewModel.shareCommand;
         }
 
         if (dirtyFlags1 != 0L) {
-            ScreenUtils.bindClickCommand(this.titleView, randomCommand, false);
-            ScreenUtils.bindClickCommand(this.imgTitle, gotopagerCommand, false);
-            ScreenUtils.bindClickCommand(this.imageView, shwaxCommand, false);
+            ScreenUtils.bindClickCommand(this.titleView, viewModelShareCommand, false);
+            ScreenUtils.bindClickCommand(this.imgTitle, viewModelDownloadCommand, false);
+            ScreenUtils.bindClickCommand(this.imageView, viewModelWordsCommand, false);
         }
 
     }

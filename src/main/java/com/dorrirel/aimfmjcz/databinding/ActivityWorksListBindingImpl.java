@@ -101,16 +101,17 @@ public class ActivityWorksListBindingImpl extends ActivityWorksListBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BindingCommand<Object> shwaxCommand = null;
+        BindingCommand<Object> viewModelWordsCommand = null;
         AiViewModel viewModel = this.viewModel;
         long dirtyFlags1 = dirtyFlags & 3L;
-        // A null view model leaves shwaxCommand null, and it is still handed to bindClickCommand.
+        // A null view model leaves viewModelWordsCommand null, and it is still handed to
+        // bindClickCommand.
         if (dirtyFlags1 != 0L && viewModel != null) {
-            shwaxCommand = viewModel.wordsCommand;
+            viewModelWordsCommand = viewModel.wordsCommand;
         }
 
         if (dirtyFlags1 != 0L) {
-            ScreenUtils.bindClickCommand(this.imageView, shwaxCommand, false);
+            ScreenUtils.bindClickCommand(this.imageView, viewModelWordsCommand, false);
         }
 
     }

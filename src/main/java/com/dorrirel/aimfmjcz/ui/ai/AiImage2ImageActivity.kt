@@ -73,9 +73,9 @@ class AiImage2ImageActivity : MvvmActivity<ActivityImageToImageBinding, AiViewMo
         })
         // Prefills the prompt and image from the passed bean. An empty path leaves imagePath as ""
         // and loads no image.
-        imageBean?.let { imageBean2 ->
-            val imageBean = imageBean2.typeBean2
-            imageBean?.let { bean->
+        imageBean?.let { draft ->
+            val input = draft.typeBean2
+            input?.let { bean->
                 mViewDataBinding.inputEditText.setText(bean.inputText)
                 if (bean.path.length > 0) {
                     imagePath = bean.path
@@ -101,7 +101,7 @@ class AiImage2ImageActivity : MvvmActivity<ActivityImageToImageBinding, AiViewMo
             )
         // A tapped item replaces imagePath, including any image prefilled from the bean. Only the
         // path argument is used.
-        hotTextAdapter.itemClickListener = { s, _, path ->
+        hotTextAdapter.itemClickListener = { _, _, path ->
             imagePath = path
             ScreenUtils.loadImage(this, path, mViewDataBinding.resultImage)
         }

@@ -34,14 +34,14 @@ class AiImage2VideoActivity : MvvmActivity<ActivityImageToVideoBinding, AiViewMo
     override fun initListener() {
         super.initListener()
         // playerView and controlBar each hold a view with id download_button. Each lookup searches
-        // only inside its own parent, so button and view can be different buttons.
-        val button = mViewDataBinding.playerView.findViewById<ImageButton>(R.id.download_button)
-        button.setOnClickListener(ImageToVideoClickListener(this))
+        // only inside its own parent, so closeButton and controlBarButton can be different buttons.
+        val closeButton = mViewDataBinding.playerView.findViewById<ImageButton>(R.id.download_button)
+        closeButton.setOnClickListener(ImageToVideoClickListener(this))
 
-        val view = mViewDataBinding.controlBar.findViewById<ImageButton>(R.id.download_button)
+        val controlBarButton = mViewDataBinding.controlBar.findViewById<ImageButton>(R.id.download_button)
         // The close icon goes on the player's button only.
-        button.setImageResource(R.drawable.close)
-        view.setOnClickListener(VideoPanelClickListener(this))
+        closeButton.setImageResource(R.drawable.close)
+        controlBarButton.setOnClickListener(VideoPanelClickListener(this))
     }
 
     override fun initView() {

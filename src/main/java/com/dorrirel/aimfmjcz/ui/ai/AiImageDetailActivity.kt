@@ -39,20 +39,20 @@ class AiImageDetailActivity : MvvmActivity<ActivityStoryShowBinding, AiViewModel
         // An empty list shows one image from result. A null list makes this check false, and
         // forEach on null adds nothing, so no image is shown.
         if (uniqueImageUrls?.isEmpty() == true) {
-            val millizBmpImageView = ImageView(this)
+            val imageView = ImageView(this)
             // adjustViewBounds lets the view's height follow the image's aspect ratio. FIT_XY then
             // fills the view.
-            millizBmpImageView.setAdjustViewBounds(true)
-            millizBmpImageView.setScaleType(ImageView.ScaleType.FIT_XY)
-            ScreenUtils.loadImage(this, makeInfo?.result ?: "", millizBmpImageView)
-            mViewDataBinding.imageContainer.addView(millizBmpImageView)
+            imageView.setAdjustViewBounds(true)
+            imageView.setScaleType(ImageView.ScaleType.FIT_XY)
+            ScreenUtils.loadImage(this, makeInfo?.result ?: "", imageView)
+            mViewDataBinding.imageContainer.addView(imageView)
         } else {
             uniqueImageUrls?.forEach {
-                val millizBmpImageView = ImageView(this)
-                millizBmpImageView.setAdjustViewBounds(true)
-                millizBmpImageView.setScaleType(ImageView.ScaleType.FIT_XY)
-                ScreenUtils.loadImage(this, it, millizBmpImageView)
-                mViewDataBinding.imageContainer.addView(millizBmpImageView)
+                val imageView = ImageView(this)
+                imageView.setAdjustViewBounds(true)
+                imageView.setScaleType(ImageView.ScaleType.FIT_XY)
+                ScreenUtils.loadImage(this, it, imageView)
+                mViewDataBinding.imageContainer.addView(imageView)
             }
         }
         makeInfo?.recoveryDataInIntent()

@@ -88,7 +88,7 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
         makeInfo.recoveryDataInIntent()
         // Every branch measures elapsed time from this single start time, taken before any request
         // is sent.
-        val currentTimeMillis = System.currentTimeMillis()
+        val startMillis = System.currentTimeMillis()
         when (makeInfo.type) {
             makeTypeText -> {//文生文
                 BaiduAiUtils.getTextResult(
@@ -110,16 +110,16 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                             if (!isFinishing && !isDestroyed) {
                                 makeInfo.result = result
 
-                                val currentTimeMillis2 = System.currentTimeMillis()
+                                val nowMillis = System.currentTimeMillis()
 
                                 // If the result came back after 400 ms, the next step is posted
                                 // 600 ms later. After 1000 ms or more it runs at once.
-                                if (currentTimeMillis2 - currentTimeMillis < minDelayMillis) {
+                                if (nowMillis - startMillis < minDelayMillis) {
                                     mViewDataBinding.root.postDelayed(
                                         ProduceStartTask(
                                             this@AiProduceActivity,
                                             makeInfo
-                                        ), minDelayMillis - (currentTimeMillis2 - currentTimeMillis)
+                                        ), minDelayMillis - (nowMillis - startMillis)
                                     )
                                 } else {
                                     dispatchMadeResult(this@AiProduceActivity, makeInfo)
@@ -147,13 +147,13 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
 
                     override fun onSuccess(result: String) {
                         if (!isFinishing && !isDestroyed) {
-                            val currentTimeMillis2 = System.currentTimeMillis()
-                            if (currentTimeMillis2 - currentTimeMillis < minDelayMillis) {
+                            val nowMillis = System.currentTimeMillis()
+                            if (nowMillis - startMillis < minDelayMillis) {
                                 mViewDataBinding.root.postDelayed(
                                     ProduceStartTask2(
                                         this@AiProduceActivity,
                                         makeInfo
-                                    ), minDelayMillis - (currentTimeMillis2 - currentTimeMillis)
+                                    ), minDelayMillis - (nowMillis - startMillis)
                                 )
                             } else {
                                 dispatchMadeResult(this@AiProduceActivity, makeInfo)
@@ -235,13 +235,13 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                         override fun onSuccess(result: String) {
                             if (!isFinishing && !isDestroyed) {
                                 makeInfo.result = result
-                                val currentTimeMillis2 = System.currentTimeMillis()
-                                if (currentTimeMillis2 - currentTimeMillis < minDelayMillis) {
+                                val nowMillis = System.currentTimeMillis()
+                                if (nowMillis - startMillis < minDelayMillis) {
                                     mViewDataBinding.root.postDelayed(
                                         ProduceStartTask3(
                                             this@AiProduceActivity,
                                             makeInfo
-                                        ), minDelayMillis - (currentTimeMillis2 - currentTimeMillis)
+                                        ), minDelayMillis - (nowMillis - startMillis)
                                     )
                                 } else {
                                     dispatchMadeResult(this@AiProduceActivity, makeInfo)
@@ -269,13 +269,13 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                         override fun onSuccess(result: String) {
                             if (!isFinishing && !isDestroyed) {
                                 makeInfo.result = result
-                                val currentTimeMillis2 = System.currentTimeMillis()
-                                if (currentTimeMillis2 - currentTimeMillis < minDelayMillis) {
+                                val nowMillis = System.currentTimeMillis()
+                                if (nowMillis - startMillis < minDelayMillis) {
                                     mViewDataBinding.root.postDelayed(
                                         ProduceStartTask4(
                                             this@AiProduceActivity,
                                             makeInfo
-                                        ), minDelayMillis - (currentTimeMillis2 - currentTimeMillis)
+                                        ), minDelayMillis - (nowMillis - startMillis)
                                     )
                                 } else {
                                     // 跳到详情页
@@ -289,14 +289,14 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
             // succeeds.
             makeTypeImgTextToVideoList -> {//     多图转多视频
                 getVideoResult(makeInfo, 0) {
-                    val currentTimeMillis2 = System.currentTimeMillis()
-                    if (currentTimeMillis2 - currentTimeMillis < minDelayMillis) {
+                    val nowMillis = System.currentTimeMillis()
+                    if (nowMillis - startMillis < minDelayMillis) {
                         mViewDataBinding.root.postDelayed(
                             ProduceRunnable(
                                 this@AiProduceActivity,
                                 makeInfo
                             ),
-                            minDelayMillis - (currentTimeMillis2 - currentTimeMillis)
+                            minDelayMillis - (nowMillis - startMillis)
                         )
                     } else {
                         dispatchMadeResult(this@AiProduceActivity, makeInfo)
@@ -320,13 +320,13 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                         override fun onSuccess(result: String) {
                             if (!isFinishing && !isDestroyed) {
                                 makeInfo.result = result
-                                val currentTimeMillis2 = System.currentTimeMillis()
-                                if (currentTimeMillis2 - currentTimeMillis < minDelayMillis) {
+                                val nowMillis = System.currentTimeMillis()
+                                if (nowMillis - startMillis < minDelayMillis) {
                                     mViewDataBinding.root.postDelayed(
                                         ProduceRetryRunnable(
                                             this@AiProduceActivity,
                                             makeInfo
-                                        ), minDelayMillis - (currentTimeMillis2 - currentTimeMillis)
+                                        ), minDelayMillis - (nowMillis - startMillis)
                                     )
                                 } else {
                                     dispatchMadeResult(this@AiProduceActivity, makeInfo)

@@ -111,8 +111,7 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
             @SuppressLint("SetTextI18n")
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable counts as empty, so the counter shows "0/100".
-                val inputText = s?.toString() ?: ""
-                inputText1 = inputText
+                inputText1 = s?.toString() ?: ""
                 // This only displays the count, so 37 characters show "37/100". The layout's
                 // maxLength stops input past 100.
                 mViewDataBinding.textView1.text = "${inputText1.length}/100"
@@ -125,8 +124,7 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
 
             @SuppressLint("SetTextI18n")
             override fun afterTextChanged(s: Editable?) {
-                val inputText = s?.toString() ?: ""
-                inputText2 = inputText
+                inputText2 = s?.toString() ?: ""
                 mViewDataBinding.textView2.text = "${inputText2.length}/100"
             }
         })
@@ -136,8 +134,7 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
 
             @SuppressLint("SetTextI18n")
             override fun afterTextChanged(s: Editable?) {
-                val inputText = s?.toString() ?: ""
-                inputText3 = inputText
+                inputText3 = s?.toString() ?: ""
                 mViewDataBinding.textView3.text = "${inputText3.length}/100"
             }
         })
@@ -147,8 +144,7 @@ class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewMo
 
             @SuppressLint("SetTextI18n")
             override fun afterTextChanged(s: Editable?) {
-                val inputText = s?.toString() ?: ""
-                inputText4 = inputText
+                inputText4 = s?.toString() ?: ""
                 mViewDataBinding.textView4.text = "${inputText4.length}/100"
             }
         })

@@ -94,9 +94,7 @@ class AiText2ImageActivity : MvvmActivity<ActivityTextToImageBinding, AiViewMode
 
             @SuppressLint("SetTextI18n")
             override fun afterTextChanged(s: Editable?) {
-                // This local shadows the field, hence the qualified assignment below.
-                val inputText = s?.toString() ?: ""
-                this@AiText2ImageActivity.inputText = inputText
+                inputText = s?.toString() ?: ""
                 // This shows the count only, so 45 characters give "45/200".
                 mViewDataBinding.hintText.text = "${inputText.length}/200"
             }

@@ -33,10 +33,10 @@ class AiWordsActivity : MvvmActivity<ActivityWordsBinding, AiViewModel>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
             @SuppressLint("SetTextI18n")
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(editable: Editable?) {
                 // A null Editable counts as empty, so the counter reads "0/50". For "hello" it
                 // reads "5/50". The layout's maxLength keeps the text within 50.
-                inputText = p0?.toString() ?: ""
+                inputText = editable?.toString() ?: ""
                 mViewDataBinding.subtitleView.text = inputText.length.toString() + "/50"
             }
         }

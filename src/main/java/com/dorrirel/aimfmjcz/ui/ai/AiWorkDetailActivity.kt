@@ -28,14 +28,14 @@ class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewMode
         super.initListener()
         // Both player layouts must contain exo_custom_play_pause. The declared non-null type makes
         // a missing view throw here.
-        val myControlButton: ImageButton = mViewDataBinding.leftPlayerView.findViewById(R.id.exo_custom_play_pause)
-        myControlButton.setOnClickListener(
+        val leftPlayPauseButton: ImageButton = mViewDataBinding.leftPlayerView.findViewById(R.id.exo_custom_play_pause)
+        leftPlayPauseButton.setOnClickListener(
             VideoDetailToggleListener(this@AiWorkDetailActivity)
         )
 
-        val myControlButton2: ImageButton = mViewDataBinding.rightPlayerView.findViewById(R.id.exo_custom_play_pause)
-        myControlButton.setImageResource(R.drawable.video_stop)
-        myControlButton2.setOnClickListener(
+        val rightPlayPauseButton: ImageButton = mViewDataBinding.rightPlayerView.findViewById(R.id.exo_custom_play_pause)
+        leftPlayPauseButton.setImageResource(R.drawable.video_stop)
+        rightPlayPauseButton.setOnClickListener(
             VideoDetailClickListener(this@AiWorkDetailActivity)
         )
     }

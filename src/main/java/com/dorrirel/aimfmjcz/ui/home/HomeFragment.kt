@@ -106,9 +106,9 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         hotTextAdapter = HotTextAdapter(requireContext(),
             InspirationData.inspirationItems.take(4)
         )
-        // The reward type is the item type offset by 3, e.g. type 1 gives reward type 4.
-        hotTextAdapter.itemClickListener = { type, itemText, imgUrl ->
-            val rewardType = type + 3
+        // The reward type is the item position offset by 3, e.g. position 1 gives reward type 4.
+        hotTextAdapter.itemClickListener = { position, itemText, imgUrl ->
+            val rewardType = position + 3
             generateVideo(rewardType,imgUrl,"热门灵感",itemText)
         }
         mViewDataBinding.listView.adapter = hotTextAdapter
