@@ -3,6 +3,7 @@ package com.dorrirel.aimfmjcz.ui.ai
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 import app.ad.loader.AdThrottle
 import app.ai.action.WordsStateObserver
 import com.google.android.material.chip.Chip
@@ -72,7 +73,7 @@ class AiWordsActivity : MvvmActivity<ActivityWordsBinding, AiViewModel>() {
      */
     fun getCheckedChipText(group: ChipGroup): String {
         val checkedId: Int = group.getCheckedChipId()
-        return if (checkedId != -1) {
+        return if (checkedId != View.NO_ID) {
             group.findViewById<Chip>(checkedId).text.toString()
         } else ""
     }
