@@ -21,15 +21,9 @@ import app.dao.Text2VideoDao;
 import app.data.local.dao.Text2VideoDaoImpl;
 
 public final class AppDatabase_Impl extends AppDatabase {
-  public static final int DEFAULT_FLAGS;
-
   public volatile Text2VideoDao textVideoDao;
 
   public volatile ImageDao imageDao;
-
-  static {
-    DEFAULT_FLAGS = 0;
-  }
 
   @Override
   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {

@@ -340,9 +340,6 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
 
     companion object {
 
-        @JvmField
-        val ZERO_VALUE = 0
-
         /**
          * 根据生成类型跳转到对应结果页并关闭当前页面
          */

@@ -19,10 +19,6 @@ import com.galrozo.aiagent.utils.showNoUseDialog
 
 class AiStory2ImageActivity : MvvmActivity<ActivityStoryToImageBinding, AiViewModel>() {
 
-    companion object {
-
-    }
-
     /**
      * Null when the launching intent has no "imageBean" extra or it is not an ImageBean2. The
      * restore at the end of initListener then does nothing.

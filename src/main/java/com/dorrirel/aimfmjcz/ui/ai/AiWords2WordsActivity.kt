@@ -55,8 +55,4 @@ class AiWords2WordsActivity : MvvmActivity<ActivityTextDetailBinding, AiViewMode
 
     override fun getLayoutId(): Int = R.layout.activity_text_detail
 
-    companion object {
-        val defaultMode = 0
-    }
-
 }

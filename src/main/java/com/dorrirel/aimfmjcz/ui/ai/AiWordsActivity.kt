@@ -78,8 +78,4 @@ class AiWordsActivity : MvvmActivity<ActivityWordsBinding, AiViewModel>() {
         } else ""
     }
 
-    companion object {
-        val defaultMode = 0
-    }
-
 }

@@ -69,8 +69,4 @@ class AiWorkListActivity : MvvmActivity<ActivityWorksListBinding, AiViewModel>()
      * This is set in initView; reading it before then throws UninitializedPropertyAccessException.
      */
     lateinit var workAdapter: WorkAdapter
-
-    companion object {
-        const val zero = 1 - 1
-    }
 }

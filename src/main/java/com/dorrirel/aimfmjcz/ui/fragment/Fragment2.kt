@@ -60,7 +60,4 @@ class Fragment2 : MvvmFragment<Fragment2Binding, HomeViewModel>() {
      * This always holds the latest input, and it is updated on every edit.
      */
     var text = ""
-    companion object {
-        const val zero = 1 - 1
-    }
 }

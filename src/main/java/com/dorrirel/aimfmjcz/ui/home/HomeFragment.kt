@@ -31,10 +31,6 @@ import app.ad.loader.InspirationData
 import app.ad.loader.RewardDialogHelper
 
 class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
-
-    companion object{
-        const val defaultIndex = 0
-    }
     var inputText : String = ""
     lateinit var hotTextAdapter: HotTextAdapter
     var tagText = ""

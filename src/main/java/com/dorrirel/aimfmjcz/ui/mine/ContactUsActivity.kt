@@ -11,10 +11,6 @@ import app.mine.click.ContactUsCopyClickListener
 
 class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>() {
 
-    companion object{
-        const val defaultCode = 0
-    }
-
     override fun getBindingVariable(): Int {
         return BR.baseViewModel
     }

@@ -24,9 +24,6 @@ import app.mine.click.LoginWechatClickListener
 import app.mine.click.LoginWxCallback
 
 class LoginActivity : AppCompatActivity() {
-    companion object{
-        const val resetCode = 0
-    }
     private lateinit var binding: ActivityLoginPhoneBinding
 
     var agreed = false
