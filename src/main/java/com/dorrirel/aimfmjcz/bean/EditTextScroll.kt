@@ -1,5 +1,3 @@
-@file:JvmName("InspirationItemKt")
-
 package com.dorrirel.aimfmjcz.bean
 
 import android.annotation.SuppressLint
@@ -9,7 +7,7 @@ import android.view.View.OnTouchListener
 import android.widget.EditText
 
 @SuppressLint("ClickableViewAccessibility")
-fun EditText.setOnTouchListener() {
+fun EditText.enableInnerScroll() {
     setOnTouchListener(OnTouchListener { v, event ->
         if (v.hasFocus()) {
             // While focused, stop parents intercepting so drags scroll the text, not the
