@@ -45,10 +45,9 @@ class AiImage2VideoActivity : MvvmActivity<ActivityImageToVideoBinding, AiViewMo
     }
 
     override fun initView() {
-        val info = makeInfo
         // finish() does not stop initView, so the return is what keeps the code below from running
-        // without info.
-        if (info == null) {
+        // without makeInfo.
+        if (makeInfo == null) {
             finish()
             return
         }

@@ -26,8 +26,7 @@ class AiImageDetailActivity : MvvmActivity<ActivityStoryShowBinding, AiViewModel
 
 
     override fun initView() {
-        val info = makeInfo
-        if (info == null) {
+        if (makeInfo == null) {
             finish()
             return
         }
