@@ -21,14 +21,14 @@ class Type1BeanTypeConverter {
     }
 
     @TypeConverter
-    fun toTypeBean(ms: String?): TypeBean1? {
-        return if (ms == null) {
+    fun toTypeBean(json: String?): TypeBean1? {
+        return if (json == null) {
             null
         } else {
             // Text that isn't valid JSON makes Gson throw a JsonSyntaxException when the row is
             // read.
             val type: Type = object : TypeToken<TypeBean1?>() {}.type
-            Gson().fromJson<TypeBean1>(ms, type)
+            Gson().fromJson<TypeBean1>(json, type)
         }
     }
 }

@@ -21,14 +21,14 @@ class Type2BeanTypeConverter {
     }
 
     @TypeConverter
-    fun toTypeBean(ms: String?): TypeBean2? {
-        return if (ms == null) {
+    fun toTypeBean(json: String?): TypeBean2? {
+        return if (json == null) {
             null
         } else {
             // Text that isn't valid JSON makes Gson throw a JsonSyntaxException when the row is
             // read.
             val type: Type = object : TypeToken<TypeBean2?>() {}.type
-            Gson().fromJson<TypeBean2>(ms, type)
+            Gson().fromJson<TypeBean2>(json, type)
         }
     }
 }

@@ -21,14 +21,14 @@ class Type3BeanTypeConverter {
     }
 
     @TypeConverter
-    fun toTypeBean(ms: String?): TypeBean3? {
-        return if (ms == null) {
+    fun toTypeBean(json: String?): TypeBean3? {
+        return if (json == null) {
             null
         } else {
             // Text that isn't valid JSON makes Gson throw a JsonSyntaxException when the row is
             // read.
             val type: Type = object : TypeToken<TypeBean3?>() {}.type
-            Gson().fromJson<TypeBean3>(ms, type)
+            Gson().fromJson<TypeBean3>(json, type)
         }
     }
 }

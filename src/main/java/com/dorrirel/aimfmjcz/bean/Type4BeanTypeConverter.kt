@@ -21,14 +21,14 @@ class Type4BeanTypeConverter {
     }
 
     @TypeConverter
-    fun toTypeBean(ms: String?): TypeBean4? {
-        return if (ms == null) {
+    fun toTypeBean(json: String?): TypeBean4? {
+        return if (json == null) {
             null
         } else {
             // Text that isn't valid JSON makes Gson throw a JsonSyntaxException when the row is
             // read.
             val type: Type = object : TypeToken<TypeBean4?>() {}.type
-            Gson().fromJson<TypeBean4>(ms, type)
+            Gson().fromJson<TypeBean4>(json, type)
         }
     }
 }
