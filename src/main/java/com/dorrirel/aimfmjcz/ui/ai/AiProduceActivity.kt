@@ -36,12 +36,7 @@ import app.ai.action.insertImageCoroutine
 import app.ai.action.LaunchProduceAction
 import app.ai.action.OpenImageDetailAction
 import app.ai.action.ProduceResponseListener
-import app.ai.action.ProduceRetryRunnable
-import app.ai.action.ProduceRunnable
-import app.ai.action.ProduceStartTask
-import app.ai.action.ProduceStartTask2
-import app.ai.action.ProduceStartTask3
-import app.ai.action.ProduceStartTask4
+import app.ai.action.DispatchMadeResultTask
 import app.ui.dialog.TipDialog
 
 /**
@@ -116,7 +111,7 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                                 // 600 ms later. After 1000 ms or more it runs at once.
                                 if (nowMillis - startMillis < minDelayMillis) {
                                     mViewDataBinding.root.postDelayed(
-                                        ProduceStartTask(
+                                        DispatchMadeResultTask(
                                             this@AiProduceActivity,
                                             makeInfo
                                         ), minDelayMillis - (nowMillis - startMillis)
@@ -150,7 +145,7 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                             val nowMillis = System.currentTimeMillis()
                             if (nowMillis - startMillis < minDelayMillis) {
                                 mViewDataBinding.root.postDelayed(
-                                    ProduceStartTask2(
+                                    DispatchMadeResultTask(
                                         this@AiProduceActivity,
                                         makeInfo
                                     ), minDelayMillis - (nowMillis - startMillis)
@@ -238,7 +233,7 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                                 val nowMillis = System.currentTimeMillis()
                                 if (nowMillis - startMillis < minDelayMillis) {
                                     mViewDataBinding.root.postDelayed(
-                                        ProduceStartTask3(
+                                        DispatchMadeResultTask(
                                             this@AiProduceActivity,
                                             makeInfo
                                         ), minDelayMillis - (nowMillis - startMillis)
@@ -272,7 +267,7 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                                 val nowMillis = System.currentTimeMillis()
                                 if (nowMillis - startMillis < minDelayMillis) {
                                     mViewDataBinding.root.postDelayed(
-                                        ProduceStartTask4(
+                                        DispatchMadeResultTask(
                                             this@AiProduceActivity,
                                             makeInfo
                                         ), minDelayMillis - (nowMillis - startMillis)
@@ -292,7 +287,7 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                     val nowMillis = System.currentTimeMillis()
                     if (nowMillis - startMillis < minDelayMillis) {
                         mViewDataBinding.root.postDelayed(
-                            ProduceRunnable(
+                            DispatchMadeResultTask(
                                 this@AiProduceActivity,
                                 makeInfo
                             ),
@@ -323,7 +318,7 @@ class AiProduceActivity : MvvmActivity<ActivityProduceBinding, AiViewModel>() {
                                 val nowMillis = System.currentTimeMillis()
                                 if (nowMillis - startMillis < minDelayMillis) {
                                     mViewDataBinding.root.postDelayed(
-                                        ProduceRetryRunnable(
+                                        DispatchMadeResultTask(
                                             this@AiProduceActivity,
                                             makeInfo
                                         ), minDelayMillis - (nowMillis - startMillis)

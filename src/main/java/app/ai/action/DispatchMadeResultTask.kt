@@ -3,7 +3,7 @@ package app.ai.action
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
 import com.galrozo.aiagent.bean.MakeInfo
 
-class ProduceStartTask2(private val activity: AiProduceActivity,private val makeInfo: MakeInfo):Runnable {
+class DispatchMadeResultTask(private val activity: AiProduceActivity, private val makeInfo: MakeInfo) :Runnable{
     /**
      * Passes makeInfo straight to dispatchMadeResult.
      */
