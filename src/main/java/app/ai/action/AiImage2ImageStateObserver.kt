@@ -43,7 +43,7 @@ class AiImage2ImageStateObserver(
                 } else if (AiClick.canUse(activity, AiClick.aiTypeChat)) {
                     RewardDialogHelper.checkLoginAndShowReward(activity, 12, AiImage2ImageChatLambda(activity, prompt))
                 } else {
-                    showNoUseDialog(AiAgentSdk.canUseTip, activity, NoOpLambda)
+                    showNoUseDialog(AiAgentSdk.canUseTip, activity, EmptyAction)
                 }
             }
             integer == 5 -> activity.mViewDataBinding.inputEditText.setText("")
@@ -72,7 +72,7 @@ class AiImage2ImageStateObserver(
                 } else if (AiClick.canUse(activity, AiClick.aiTypeImage)) {
                     RewardDialogHelper.checkLoginAndShowReward(activity, 13, UploadImageAction(activity, imagePath, prompt, "图生图"))
                 } else {
-                    showNoUseDialog(AiAgentSdk.canUseTip, activity, NoOpLambda)
+                    showNoUseDialog(AiAgentSdk.canUseTip, activity, EmptyAction)
                 }
             }
         }

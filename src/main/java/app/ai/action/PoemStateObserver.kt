@@ -33,7 +33,7 @@ class PoemStateObserver(private val activity: AiPoemActivity) : Observer<Int> {
                     // As on the words screen, the submit runs behind the reward and the ID check.
                     RewardDialogHelper.checkLoginAndShowReward(activity, 9) { activity.ensureIdVerified { submit() } }
                 } else {
-                    showNoUseDialog(AiAgentSdk.canUseTip, activity, NoOpSecondAction)
+                    showNoUseDialog(AiAgentSdk.canUseTip, activity, EmptyAction)
                 }
             }
         }

@@ -62,7 +62,7 @@ class StoryStateObserver(private val activity: AiStory2ImageActivity) : Observer
                     if (AiClick.canUse(activity, AiClick.aiTypeImage)) {
                         RewardDialogHelper.checkLoginAndShowReward(activity, 18, StoryImageClick(activity))
                     } else {
-                        showNoUseDialog(AiAgentSdk.canUseTip, activity, NoOpZeroArgAction)
+                        showNoUseDialog(AiAgentSdk.canUseTip, activity, EmptyAction)
                     }
                 }
             }

@@ -65,7 +65,7 @@ class StyleStateObserver(private val activity: AiStory2StyleActivity) : Observer
                             RewardDialogHelper.checkLoginAndShowReward(activity, 19, StyleUploadLambda(activity))
                         else
                             // 次数不足，显示无使用次数对话框
-                            showNoUseDialog(AiAgentSdk.canUseTip, activity, NoOpCallbackLambda)
+                            showNoUseDialog(AiAgentSdk.canUseTip, activity, EmptyAction)
                     }
                 }
             }

@@ -32,7 +32,7 @@ class WordsStateObserver(private val activity: AiWordsActivity) : Observer<Any> 
                         } else {
                             // When chat cannot be used, canUseTip is shown with a no-op second
                             // action.
-                            showNoUseDialog(AiAgentSdk.canUseTip, activity, NoOpSecondAction)
+                            showNoUseDialog(AiAgentSdk.canUseTip, activity, EmptyAction)
                         }
                     } else {
                         AiClick.toLogin(activity)

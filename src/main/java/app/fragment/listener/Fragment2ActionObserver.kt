@@ -13,6 +13,7 @@ import com.galrozo.aiagent.utils.AiClick
 import com.galrozo.aiagent.utils.showNoUseDialog
 
 import app.ad.loader.RewardDialogHelper
+import app.ai.action.EmptyAction
 
 /**
  * Fragment2 Action Observer - 根据 action 值分发处理各类操作指令。
