@@ -16,7 +16,6 @@ import com.galrozo.ailibrary.AiSdk
 import com.galrozo.aiagent.BR
 import app.ad.loader.AdThrottle
 import app.mine.click.MineActivityResultCallback
-import app.main.core.ui.mine.MineBlankClickListener
 import app.mine.click.MineContactUsClickListener
 import app.main.core.ui.mine.MineNoopClickListener
 import app.mine.click.MineRealNameClickListener
@@ -102,7 +101,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         mViewDataBinding.menuItem4.setOnClickListener(
             MineSecretSettingClickListener(this)
         )
-        mViewDataBinding.menuItem5.setOnClickListener(MineBlankClickListener)
+        mViewDataBinding.menuItem5.setOnClickListener(MineNoopClickListener)
         val context = requireContext()
         mViewDataBinding.menuItem5.tvTitle.text = "当前版本 " + context.packageManager.getPackageInfo(context.packageName, 0).versionName
     }
