@@ -11,12 +11,12 @@ import app.ai.action.AiViewModelSetState5
 import app.ai.action.AiViewModelSetState7
 import app.ai.action.DeleteImageRecord2Coroutine
 import app.ai.action.DeleteImageRecordCoroutine
-import app.ai.action.ResetStatusCallback
-import app.ai.action.ViewModelProgressCallback
-import app.ai.action.ViewModelStateSetter11
-import app.ai.action.ViewModelStateSetter6
-import app.ai.action.ViewModelStateSetter8
-import app.ai.action.ViewModelStateSetter9
+import app.ai.action.AiViewModelSetState4
+import app.ai.action.AiViewModelSetState10
+import app.ai.action.AiViewModelSetState11
+import app.ai.action.AiViewModelSetState6
+import app.ai.action.AiViewModelSetState8
+import app.ai.action.AiViewModelSetState9
 import app.ai.action.insertText2VideoRecord
 import app.dao.ImageDao
 import app.dao.Text2VideoDao
@@ -55,29 +55,29 @@ class AiViewModel(application: Application) : BaseViewModel(application) {
     val shareCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState3(this))
 
     @JvmField
-    val deleteCommand: BindingCommand<Any> = BindingCommand<Any>(ResetStatusCallback(this))
+    val deleteCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState4(this))
 
     @JvmField
     val playCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState5(this))
 
     @JvmField
-    val saveCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelStateSetter6(this))
+    val saveCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState6(this))
 
     @JvmField
     val cancelCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState7(this))
 
     @JvmField
-    val retryCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelStateSetter8(this))
+    val retryCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState8(this))
 
     @JvmField
-    val openCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelStateSetter9(this))
+    val openCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState9(this))
 
     @JvmField
-    val backCommand: BindingCommand<Any> = BindingCommand<Any>(ViewModelProgressCallback(this))
+    val backCommand: BindingCommand<Any> = BindingCommand<Any>(AiViewModelSetState10(this))
 
     @JvmField
     val refreshCommand = BindingCommand<Any?>(
-        ViewModelStateSetter11(this)
+        AiViewModelSetState11(this)
     )
 
     // 获取数据库单例，未创建时加锁创建

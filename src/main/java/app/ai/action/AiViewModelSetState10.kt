@@ -7,7 +7,7 @@ import app.binding.ActionCallback
 /**
  * AiViewModel 回调：被调用时将状态值设为 10。
  */
-class ViewModelProgressCallback(private val viewModel: AiViewModel) : ActionCallback {
+class AiViewModelSetState10(private val viewModel: AiViewModel) : ActionCallback {
     override fun call() {
         // Assigns through value, so this must be called on the main thread.
         viewModel.stateLiveData.value = 10

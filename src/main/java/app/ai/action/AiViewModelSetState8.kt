@@ -6,7 +6,7 @@ import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
 /**
  * AiViewModel 回调：被调用时将状态值设为 8。
  */
-class ViewModelStateSetter8(private val viewModel: AiViewModel) : ActionCallback {
+class AiViewModelSetState8(private val viewModel: AiViewModel) : ActionCallback {
     override fun call() {
         viewModel.stateLiveData.value = 8
     }

@@ -6,7 +6,7 @@ import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
 /**
  * AiViewModel 回调：被调用时将状态值设为 9。
  */
-class ViewModelStateSetter9(private val viewModel: AiViewModel) : ActionCallback {
+class AiViewModelSetState9(private val viewModel: AiViewModel) : ActionCallback {
     override fun call() {
         viewModel.stateLiveData.value = 9
     }
