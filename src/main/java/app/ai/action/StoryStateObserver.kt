@@ -31,7 +31,7 @@ class StoryStateObserver(private val activity: AiStory2ImageActivity) : Observer
                         activity.inputText4
                     )
                 )
-                (activity.mViewModel as AiViewModel).insertImageRecord2(record, SaveSuccessAction(activity))
+                (activity.mViewModel as AiViewModel).insertImageRecord2(record, SaveSuccessToast(activity))
             }
 
             // Each field passes its own input, its hint and its number, 14 to 17; the matching

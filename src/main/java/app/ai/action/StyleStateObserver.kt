@@ -36,7 +36,7 @@ class StyleStateObserver(private val activity: AiStory2StyleActivity) : Observer
                     typeBean4 = TypeBean4(activity.imagePath, (activity.mViewDataBinding as ActivityImageToStyleBinding).styleGroup.checkedChipId)
                 )
                 // 插入图片记录到数据库
-                (activity.mViewModel as AiViewModel).insertImageRecord2(bean, SaveSuccessAction2(activity))
+                (activity.mViewModel as AiViewModel).insertImageRecord2(bean, SaveSuccessToast(activity))
             }
 
             // 状态3：显示AgreeDialog

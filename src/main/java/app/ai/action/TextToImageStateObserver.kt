@@ -40,7 +40,7 @@ class TextToImageStateObserver(private val activity: AiText2ImageActivity) : Obs
                             (activity.mViewDataBinding as ActivityTextToImageBinding).typeRadioGroup.checkedRadioButtonId,
                             activity.styleAdapter.selectedPosition
                         )
-                    ), SaveSuccessToastLambda(activity)
+                    ), SaveSuccessToast(activity)
                 )
             }
 
