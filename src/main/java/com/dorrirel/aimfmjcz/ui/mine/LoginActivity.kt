@@ -16,10 +16,9 @@ import app.mine.click.LoginAccountNavClickListener
 import app.mine.click.LoginAgreementToggleListener
 import app.mine.click.LoginOpenPrivacyClickListener
 import app.mine.click.LoginOpenWebClickListener
-import app.base.core.ui.mine.LoginPhoneWatcher
+import app.base.core.ui.mine.LoginInputWatcher
 import app.mine.click.LoginSendCodeClickListener
 import app.mine.click.LoginSubmitCodeClickListener
-import app.base.core.ui.mine.LoginVerifyWatcher
 import app.mine.click.LoginWechatClickListener
 import app.mine.click.LoginWxCallback
 
@@ -106,9 +105,9 @@ class LoginActivity : AppCompatActivity() {
         getBinding().agreeCheck.setOnClickListener (LoginAgreementToggleListener(this))
         getBinding().sendCodeButton.setOnClickListener (LoginSendCodeClickListener(this))
         // Add TextWatcher for phone and verify EditText
-        val textWatcher = LoginPhoneWatcher(this)
+        val textWatcher = LoginInputWatcher(this)
         getBinding().phoneValue.addTextChangedListener(textWatcher)
-        val verifyTextWatcher = LoginVerifyWatcher(this)
+        val verifyTextWatcher = LoginInputWatcher(this)
         getBinding().verifyValue.addTextChangedListener(verifyTextWatcher)
         getBinding().submitButton.setOnClickListener (LoginSubmitCodeClickListener(this))
         getBinding().wechatButton.setOnClickListener (LoginWechatClickListener(this))
