@@ -21,7 +21,6 @@ import app.fragment.listener.DeleteRecordAction
 import app.fragment.listener.RecordMenuClickListener
 import app.fragment.listener.RecordSwipeMenuCreator
 import app.fragment.listener.SaveImageResultCallback
-import app.fragment.listener.ShareImageResultCallback
 import com.dorrirel.aimfmjcz.R
 import com.galrozo.aiagent.BR
 import com.dorrirel.aimfmjcz.adapter.RecordAdapter
@@ -303,7 +302,7 @@ class FragmentRecord : MvvmFragment<FragmentRecordBinding, AiViewModel>() {
                 SaveImageResultCallback(this)
             )
         } else {
-            saveImages(data.list!!, 0, ShareImageResultCallback(this))
+            saveImages(data.list!!, 0, SaveImageResultCallback(this))
         }
     }
 }
