@@ -12,9 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.util.ScreenUtils
 import app.ui.dialog.ShowDialog
-import app.ui.dialog.ShowDialogCancelListener
-import app.ui.dialog.ShowDialogConfirmDeleteListener
-import app.ui.dialog.ShowDialogConfirmDownloadListener
+import app.ui.dialog.ShowDialogActionListener
 import app.ui.dialog.ShowDialogDismissListener
 import app.fragment.listener.CheckAndSaveImageAction
 import app.fragment.listener.DeleteRecordAction
@@ -169,13 +167,13 @@ class FragmentRecord : MvvmFragment<FragmentRecordBinding, AiViewModel>() {
                             val imageView = ImageView(showDialog.context)
                             imageView.adjustViewBounds = true
                             imageView.scaleType = ImageView.ScaleType.FIT_XY
-                            imageView.setOnClickListener(ShowDialogCancelListener(showDialog))
+                            imageView.setOnClickListener(ShowDialogDismissListener(showDialog))
                             ScreenUtils.loadImage(showDialog.context, url, imageView)
                             showDialog.binding.imageContainer.addView(imageView)
                         }
                     }
-                    showDialog.binding.deleteButton.setOnClickListener(ShowDialogConfirmDeleteListener(onDelete, showDialog))
-                    showDialog.binding.downloadButton.setOnClickListener(ShowDialogConfirmDownloadListener(onDownload, showDialog))
+                    showDialog.binding.deleteButton.setOnClickListener(ShowDialogActionListener(onDelete, showDialog))
+                    showDialog.binding.downloadButton.setOnClickListener(ShowDialogActionListener(onDownload, showDialog))
                     showDialog.dialog?.show()
                     val window: Window? = showDialog.dialog?.window
                     if (window != null) {
