@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.res.Resources
 import android.view.Gravity
 import android.view.LayoutInflater
-import app.ui.dialog.OwnerConfirmDeleteListener
-import app.ui.dialog.OwnerDismissListener
+import app.ui.dialog.RelTipsConfirmListener
+import app.ui.dialog.RelTipsDismissListener
 import app.ui.dialog.RelTipsDialog
 import com.dorrirel.aimfmjcz.databinding.DialogRelTipsBinding
 import com.galrozo.ailibrary.AiSdk
@@ -33,7 +33,7 @@ fun Context.ensureIdVerified(callback: (() -> Unit)?) {
 
         // Confirm opens the ID-card form. On success the callback runs first, then user info is
         // refreshed and RefreshShiMing is posted.
-        val onDelete: () -> Unit = {
+        val openIdCardForm: () -> Unit = {
             IdCardDialog(context).show(IdCardCheckListener(context) {
                 callback?.invoke()
                 AiSdk.refreshUserInfo()
@@ -49,12 +49,12 @@ fun Context.ensureIdVerified(callback: (() -> Unit)?) {
             tipsDialog.setContentView(dialog.binding.root)
             dialog.dialog?.setCanceledOnTouchOutside(true)
             dialog.dialog?.setCancelable(true)
-            dialog.binding.btnCancel.setOnClickListener(OwnerDismissListener(dialog))
+            dialog.binding.btnCancel.setOnClickListener(RelTipsDismissListener(dialog))
         }
-        // Set on every call so confirm uses this call's onDelete.
+        // Set on every call so confirm uses this call's openIdCardForm.
         dialog.binding.btnConfirm.setOnClickListener(
 
-            OwnerConfirmDeleteListener(onDelete, dialog)
+            RelTipsConfirmListener(openIdCardForm, dialog)
         )
         // Shown before the window attributes are adjusted.
         dialog.dialog?.show()

@@ -14,7 +14,7 @@ class AgreeDialog(val context: Context) {
      */
     lateinit var binding: DialogAgreeBinding
 
-    fun showDialog(onDelete: () -> Unit) {
+    fun showDialog(onConfirm: () -> Unit) {
         // The dialog and binding are built once and then reused on later calls.
         if (dialog == null) {
             binding = DialogAgreeBinding.inflate(LayoutInflater.from(context))
@@ -29,9 +29,9 @@ class AgreeDialog(val context: Context) {
                 dialog?.dismiss()
             }
         }
-        // Rebound on every call so confirm runs the latest onDelete, not the first one.
+        // Rebound on every call so confirm runs the latest onConfirm, not the first one.
         binding.btnConfirm.setOnClickListener {
-            onDelete()
+            onConfirm()
             dialog?.dismiss()
         }
         dialog?.show()

@@ -2,7 +2,7 @@ package app.ui.dialog
 
 import android.view.View
 
-class OwnerDismissListener(
+class RelTipsDismissListener(
     val owner: RelTipsDialog
 ) : View.OnClickListener {
     override fun onClick(v: View) {
