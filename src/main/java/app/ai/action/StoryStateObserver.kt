@@ -36,20 +36,20 @@ class StoryStateObserver(private val activity: AiStory2ImageActivity) : Observer
 
             // Each field passes its own input, its hint and its number, 14 to 17; the matching
             // callback writes the result back.
-            3 -> activity.generateImage(activity.inputText1, (activity.mViewDataBinding as ActivityStoryToImageBinding).firstEditText.hint.toString(), 14, StoryTitleCallback(activity))
+            3 -> activity.generateImage(activity.inputText1, (activity.mViewDataBinding as ActivityStoryToImageBinding).firstEditText.hint.toString(), 14, StoryOpeningCallback(activity))
 
             // Clears the view; its watcher then empties inputText1.
             4 -> (activity.mViewDataBinding as ActivityStoryToImageBinding).firstEditText.setText("")
 
-            5 -> activity.generateImage(activity.inputText2, (activity.mViewDataBinding as ActivityStoryToImageBinding).secondEditText.hint.toString(), 15, StoryContentCallback(activity))
+            5 -> activity.generateImage(activity.inputText2, (activity.mViewDataBinding as ActivityStoryToImageBinding).secondEditText.hint.toString(), 15, StoryDevelopmentCallback(activity))
 
             6 -> (activity.mViewDataBinding as ActivityStoryToImageBinding).secondEditText.setText("")
 
-            7 -> activity.generateImage(activity.inputText3, (activity.mViewDataBinding as ActivityStoryToImageBinding).thirdEditText.hint.toString(), 16, StoryNegativeCallback(activity))
+            7 -> activity.generateImage(activity.inputText3, (activity.mViewDataBinding as ActivityStoryToImageBinding).thirdEditText.hint.toString(), 16, StoryClimaxCallback(activity))
 
             8 -> (activity.mViewDataBinding as ActivityStoryToImageBinding).thirdEditText.setText("")
 
-            9 -> activity.generateImage(activity.inputText4, (activity.mViewDataBinding as ActivityStoryToImageBinding).fourthEditText.hint.toString(), 17, StoryStyleCallback(activity))
+            9 -> activity.generateImage(activity.inputText4, (activity.mViewDataBinding as ActivityStoryToImageBinding).fourthEditText.hint.toString(), 17, StoryEndingCallback(activity))
 
             10 -> (activity.mViewDataBinding as ActivityStoryToImageBinding).fourthEditText.setText("")
 

@@ -6,7 +6,7 @@ import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
 /**
  * Keeps the generated text in inputText3, then posts the third field's update to its UI thread.
  */
-class StoryNegativeCallback(private val activity: AiStory2ImageActivity) : (String) -> Unit {
+class StoryClimaxCallback(private val activity: AiStory2ImageActivity) : (String) -> Unit {
     override fun invoke(value: String) {
         activity.inputText3 = value
         (activity.mViewDataBinding as ActivityStoryToImageBinding).thirdEditText.post(StoryClimaxSetter(activity))

@@ -6,7 +6,7 @@ import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
 /**
  * Keeps the generated text in inputText2, then posts the second field's update to its UI thread.
  */
-class StoryContentCallback(private val activity: AiStory2ImageActivity) : (String) -> Unit {
+class StoryDevelopmentCallback(private val activity: AiStory2ImageActivity) : (String) -> Unit {
     override fun invoke(value: String) {
         activity.inputText2 = value
         (activity.mViewDataBinding as ActivityStoryToImageBinding).secondEditText.post(StoryDevelopmentSetter(activity))

@@ -6,9 +6,9 @@ import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
 /**
  * Keeps the generated text in inputText4, then posts the fourth field's update to its UI thread.
  */
-class StoryStyleCallback(private val activity: AiStory2ImageActivity) : (String) -> Unit {
+class StoryEndingCallback(private val activity: AiStory2ImageActivity) : (String) -> Unit {
     override fun invoke(value: String) {
         activity.inputText4 = value
-        (activity.mViewDataBinding as ActivityStoryToImageBinding).fourthEditText.post(StoryTextUpdater(activity))
+        (activity.mViewDataBinding as ActivityStoryToImageBinding).fourthEditText.post(StoryEndingSetter(activity))
     }
 }
