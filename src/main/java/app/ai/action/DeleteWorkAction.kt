@@ -1,19 +1,25 @@
 package app.ai.action
 
+import androidx.lifecycle.viewModelScope
+
+import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
 import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 /**
- * 删除作品处理类，用于处理删除作品成功后的操作
- * @param activity AI作品详情的Activity实例
+ * AI作品详情 - 删除作品 Action。
+ * 在 AiViewModel 的作用域中启动针对当前记录的任务，成功后回调 Activity。
  */
 class DeleteWorkAction(private val activity: AiWorkDetailActivity) : () -> Unit {
-    /**
-     * Finishes the detail activity once deletion has succeeded.
-     */
     override fun invoke() {
-        // 显示删除成功提示
-        activity.showToast("删除作品成功")
-        // 关闭当前Activity
-        activity.finish()
+        val a = activity
+        val defaultMode = AiWorkDetailActivity.defaultMode
+        val viewModel = a.mViewModel as AiViewModel
+        // A null videoBean throws here, before any task is launched.
+        val videoBean = a.videoBean!!
+        val onSuccess = WorkDeletedAction(activity)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { deleteRecordCoroutine(viewModel, videoBean, onSuccess) }
     }
 }

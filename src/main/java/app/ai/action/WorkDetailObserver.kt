@@ -16,7 +16,7 @@ class WorkDetailObserver(private val activity: AiWorkDetailActivity) : Observer<
         when (result) {
             1 -> activity.onBackPressed()
 
-            2 -> DeleteDialog(activity).showDialog(AiWorkDetailSubmitAction(activity))
+            2 -> DeleteDialog(activity).showDialog(DeleteWorkAction(activity))
 
             3 -> {
                 if (!MediaSaveUtils.checkStoragePermission(activity)) {

@@ -2,8 +2,8 @@ package com.dorrirel.aimfmjcz.ui.ai
 
 import android.widget.ImageButton
 import app.ad.loader.AdThrottle
-import app.ai.action.VideoDetailClickListener
-import app.ai.action.VideoDetailToggleListener
+import app.ai.action.ShowLeftPlayerListener
+import app.ai.action.ShowRightPlayerListener
 import app.ai.action.WorkDetailObserver
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
@@ -30,13 +30,13 @@ class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewMode
         // a missing view throw here.
         val leftPlayPauseButton: ImageButton = mViewDataBinding.leftPlayerView.findViewById(R.id.exo_custom_play_pause)
         leftPlayPauseButton.setOnClickListener(
-            VideoDetailToggleListener(this@AiWorkDetailActivity)
+            ShowRightPlayerListener(this@AiWorkDetailActivity)
         )
 
         val rightPlayPauseButton: ImageButton = mViewDataBinding.rightPlayerView.findViewById(R.id.exo_custom_play_pause)
         leftPlayPauseButton.setImageResource(R.drawable.video_stop)
         rightPlayPauseButton.setOnClickListener(
-            VideoDetailClickListener(this@AiWorkDetailActivity)
+            ShowLeftPlayerListener(this@AiWorkDetailActivity)
         )
     }
 

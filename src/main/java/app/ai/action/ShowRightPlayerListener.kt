@@ -9,9 +9,9 @@ import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
  *
  * @property activity AiWorkDetailActivity
  */
-class VideoDetailToggleListener(private val activity: AiWorkDetailActivity): View.OnClickListener {
+class ShowRightPlayerListener(private val activity: AiWorkDetailActivity): View.OnClickListener {
     /**
-     * Switches from the left player to the right one; VideoDetailClickListener switches back.
+     * Switches from the left player to the right one; ShowLeftPlayerListener switches back.
      */
     override fun onClick(v: View?) {
         (activity.mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView.visibility = View.GONE

@@ -5,9 +5,9 @@ import com.dorrirel.aimfmjcz.databinding.ActivityVideoDetailBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
 
 /**
- * Switches back from the right player to the left one (the way back from VideoDetailToggleListener).
+ * Switches back from the right player to the left one (the way back from ShowRightPlayerListener).
  */
-class VideoDetailClickListener(private val activity: AiWorkDetailActivity) : View.OnClickListener {
+class ShowLeftPlayerListener(private val activity: AiWorkDetailActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         (activity.mViewDataBinding as ActivityVideoDetailBinding).rightPlayerView.visibility = View.GONE
         (activity.mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView.visibility = View.VISIBLE
