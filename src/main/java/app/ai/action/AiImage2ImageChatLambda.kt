@@ -12,6 +12,6 @@ class AiImage2ImageChatLambda(
 ) : () -> Unit {
     override fun invoke() {
         // Uses the prompt captured at construction, not the activity's current text.
-        activity.ensureIdVerified(ExpandTextAction2(prompt, activity))
+        activity.ensureIdVerified(Image2ImageExpandTextAction(prompt, activity))
     }
 }

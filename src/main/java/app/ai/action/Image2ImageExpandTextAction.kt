@@ -13,7 +13,7 @@ import app.util.ScreenUtils
  * AI图生图 - AI 智能扩写 Action。
  * 校验输入后通过 BaiduAiUtils 请求扩写提示词。
  */
-class ExpandTextAction2(
+class Image2ImageExpandTextAction(
     private val prompt: String,
     private val activity: AiImage2ImageActivity
 ) : () -> Unit {
