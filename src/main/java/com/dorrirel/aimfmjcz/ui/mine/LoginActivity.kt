@@ -15,7 +15,7 @@ import app.base.core.util.StatusBarHelper
 import app.mine.click.LoginAccountNavClickListener
 import app.mine.click.LoginAgreementToggleListener
 import app.mine.click.LoginOpenPrivacyClickListener
-import app.mine.click.LoginOpenWebClickListener
+import app.mine.click.LoginOpenAgreementClickListener
 import app.base.core.ui.mine.LoginInputWatcher
 import app.mine.click.LoginSendCodeClickListener
 import app.mine.click.LoginSubmitCodeClickListener
@@ -111,7 +111,7 @@ class LoginActivity : AppCompatActivity() {
         getBinding().verifyValue.addTextChangedListener(verifyTextWatcher)
         getBinding().submitButton.setOnClickListener (LoginSubmitCodeClickListener(this))
         getBinding().wechatButton.setOnClickListener (LoginWechatClickListener(this))
-        getBinding().userAgreementButton.setOnClickListener (LoginOpenWebClickListener(this))
+        getBinding().userAgreementButton.setOnClickListener (LoginOpenAgreementClickListener(this))
         getBinding().privacyButton.setOnClickListener (LoginOpenPrivacyClickListener(this))
         getBinding().accountNavButton.setOnClickListener (LoginAccountNavClickListener(this))
     }

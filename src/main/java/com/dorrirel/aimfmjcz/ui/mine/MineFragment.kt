@@ -23,8 +23,8 @@ import app.mine.click.MineSecretSettingClickListener
 import app.mine.click.MineSettingClickListener
 import app.mine.click.MineSuggestionClickListener
 import app.mine.click.MineTeenagerClickListener
-import app.mine.click.MineWebLinkClickListener
-import app.mine.click.MineWebViewClickListener
+import app.mine.click.MinePrivacyClickListener
+import app.mine.click.MineAgreementClickListener
 import app.teen.mode.lib.base.utils.TeenModeUtils
 
 class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
@@ -93,10 +93,10 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
             MineSuggestionClickListener(this)
         )
         mViewDataBinding.menuItem2.setOnClickListener(
-            MineWebViewClickListener(this)
+            MineAgreementClickListener(this)
         )
         mViewDataBinding.menuItem3.setOnClickListener(
-            MineWebLinkClickListener(this)
+            MinePrivacyClickListener(this)
         )
         mViewDataBinding.menuItem4.setOnClickListener(
             MineSecretSettingClickListener(this)

@@ -5,10 +5,10 @@ import android.view.View
 import com.dorrirel.aimfmjcz.ui.WebViewActivity
 import com.dorrirel.aimfmjcz.ui.mine.MineFragment
 
-class MineWebViewClickListener(private val fragment: MineFragment) : View.OnClickListener {
+class MineAgreementClickListener(private val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         val intent = Intent(view.context, WebViewActivity::class.java)
-        // The same type 0 that LoginOpenWebClickListener passes through WebViewActivity.launcher.
+        // The same type 0 that LoginOpenAgreementClickListener passes through WebViewActivity.launcher.
         intent.putExtra("type", 0)
         fragment.startActivity(intent)
     }

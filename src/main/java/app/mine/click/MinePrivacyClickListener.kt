@@ -8,7 +8,7 @@ import com.dorrirel.aimfmjcz.ui.mine.MineFragment
 /**
  * Opens WebViewActivity from the fragment, so it starts from the fragment's host activity.
  */
-class MineWebLinkClickListener(val fragment: MineFragment) : View.OnClickListener {
+class MinePrivacyClickListener(val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(v: View) {
         fragment.apply {
             val intent = Intent(v.context, WebViewActivity::class.java)
