@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 import android.text.TextUtils
 import android.widget.FrameLayout
 import app.bridge.callback.holder.CallbackHolder
-import app.global.base.core.context.holder.TeenModeUtils
+import app.global.base.core.context.holder.ApplicationHolder
 import app.root.AppHolder
 import app.ad.loader.AdThrottle
 import app.ad.loader.RewardDialogHelper
@@ -48,12 +48,12 @@ class MyApplication : BaseAdApp() {
     override fun initSdk() {
         super.initSdk()
 
-        // initSdk registers this object as TeenModeUtils.instance under the same guard, so it must
+        // initSdk registers this object as ApplicationHolder.instance under the same guard, so it must
         // run at most once per process.
-        if (TeenModeUtils.instance != null) {
+        if (ApplicationHolder.instance != null) {
             throw IllegalStateException("Not a singleton")
         }
-        TeenModeUtils.instance = this
+        ApplicationHolder.instance = this
         CallbackHolder.callBackFlag = AppHolder.INSTANCE
         // The flavor passed here is the same literal that getFlavor returns; change both together.
         AiAgentSdk.init(this, "huawei",

@@ -1,7 +1,7 @@
 package com.dorrirel.aimfmjcz
 
 import android.app.Activity
-import app.global.base.core.context.holder.TeenModeUtils
+import app.global.base.core.context.holder.ApplicationHolder
 import com.dorrirel.aimfmjcz.room.AppDatabase
 import com.galrozo.ailibrary.AiSdk
 import com.google.android.exoplayer2.ExoPlayer
@@ -32,7 +32,7 @@ abstract class AppTest {
     @After
     fun releaseApp() {
         MyApplication.instance = null
-        TeenModeUtils.instance = null
+        ApplicationHolder.instance = null
         // the AI stand-in's signed-in user lives in the process, not in the app's prefs
         AiSdk.userId = null
         AiSdk.setUserInfo(null)

@@ -5,6 +5,6 @@ import android.app.Application
 /**
  * Holds the running Application, set once by MyApplication.initSdk.
  */
-object TeenModeUtils {
+object ApplicationHolder {
     var instance: Application? = null
 }
