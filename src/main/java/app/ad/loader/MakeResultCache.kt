@@ -9,12 +9,12 @@ import java.lang.ref.SoftReference
 
 object MakeResultCache {
     /**
-     * Shares one queue through RewardCache.cache under "aiMakeResultSp", so both places see the
+     * Shares one queue through SharedObjectCache.cache under "aiMakeResultSp", so both places see the
      * same instance.
      */
     val cache: KeyedQueue<MakeInfo> = run {
         // Reuse the registered queue, otherwise create one, load it from preferences and register it
-        RewardCache.cache["aiMakeResultSp"] as? KeyedQueue<MakeInfo>
+        SharedObjectCache.cache["aiMakeResultSp"] as? KeyedQueue<MakeInfo>
             ?: KeyedQueue<MakeInfo>("aiMakeResultSp").apply {
                 // Throws if accessed before the application instance exists.
                 val context: Context = MyApplication.instance ?: error("Not yet initialized")
@@ -27,7 +27,7 @@ object MakeResultCache {
                 if (dataStr.isNotEmpty()) {
                     dataList = Gson().fromJson(dataStr, object : TypeToken<MutableList<MakeInfo>>() {}.type)
                 }
-                RewardCache.cache["aiMakeResultSp"] = this
+                SharedObjectCache.cache["aiMakeResultSp"] = this
             }
     }
 }

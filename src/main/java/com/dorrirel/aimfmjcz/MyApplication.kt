@@ -54,7 +54,7 @@ class MyApplication : BaseAdApp() {
             throw IllegalStateException("Not a singleton")
         }
         ApplicationHolder.instance = this
-        CallbackHolder.callBackFlag = AppHolder.INSTANCE
+        CallbackHolder.component = AppHolder.INSTANCE
         // The flavor passed here is the same literal that getFlavor returns; change both together.
         AiAgentSdk.init(this, "huawei",
             object : AiInit() {

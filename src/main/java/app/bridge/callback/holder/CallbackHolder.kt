@@ -6,5 +6,5 @@ import app.core.Components
  * Holds the component MyApplication registers at start.
  */
 object CallbackHolder {
-    var callBackFlag: Components.Component? = null
+    var component: Components.Component? = null
 }

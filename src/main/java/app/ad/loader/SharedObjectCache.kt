@@ -3,6 +3,6 @@ package app.ad.loader
 /**
  * Process-wide cache of shared objects by key.
  */
-object RewardCache {
+object SharedObjectCache {
     val cache: MutableMap<String, Any?> = HashMap()
 }
