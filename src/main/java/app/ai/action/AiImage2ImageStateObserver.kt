@@ -23,18 +23,18 @@ class AiImage2ImageStateObserver(
      * State codes: 1 back, 2 save record, 3 storage permission dialog, 4 expand prompt, 5 clear
      * input, 6 generate.
      */
-    override fun onChanged(integer: Int?) {
+    override fun onChanged(state: Int?) {
         when {
-            integer == null -> {}
-            integer == 1 -> activity.onBackPressed()
-            integer == 2 -> {
+            state == null -> {}
+            state == 1 -> activity.onBackPressed()
+            state == 2 -> {
                 activity.mViewModel.insertImageRecord2(
                     ImageBean2(type = "图生图", typeBean2 = TypeBean2(activity.promptText, activity.imagePath)),
                     SaveSuccessToast(activity)
                 )
             }
-            integer == 3 -> AgreeDialog(activity).showDialog(ImageStoragePermissionAction(activity))
-            integer == 4 -> {
+            state == 3 -> AgreeDialog(activity).showDialog(ImageStoragePermissionAction(activity))
+            state == 4 -> {
                 // The prompt is read now so the reward callback keeps the text from the moment of
                 // the click.
                 val prompt = activity.promptText
@@ -46,8 +46,8 @@ class AiImage2ImageStateObserver(
                     showNoUseDialog(AiAgentSdk.canUseTip, activity, EmptyAction)
                 }
             }
-            integer == 5 -> activity.mViewDataBinding.inputEditText.setText("")
-            integer == 6 -> {
+            state == 5 -> activity.mViewDataBinding.inputEditText.setText("")
+            state == 6 -> {
                 // Checks run as image, prompt, then sensitive words. The first failure shows a
                 // toast and stops.
                 if (activity.imagePath.isEmpty()) {

@@ -14,9 +14,9 @@ import com.galrozo.aiagent.utils.PermissionUtils
 class AiImage2VideoStateObserver(
     val activity: AiImage2VideoActivity
 ) : Observer<Int> {
-    override fun onChanged(integer: Int?) {
-        if (integer == null) return
-        when (integer) {
+    override fun onChanged(state: Int?) {
+        if (state == null) return
+        when (state) {
             1 -> activity.onBackPressed()
             2 -> {
                 val content: String? = activity.makeInfo!!.result

@@ -7,8 +7,8 @@ class AiProduceBackObserver(private val activity: AiProduceActivity):Observer<An
     /**
      * Only 1 triggers back; null and other Ints do nothing.
      */
-    override fun onChanged(t: Any?) {
-        when (t as Int?) {
+    override fun onChanged(state: Any?) {
+        when (state as Int?) {
             1 -> {
                 activity.onBackPressed()
             }

@@ -5,7 +5,6 @@ import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.util.ScreenUtils.loadImage
-import com.dorrirel.aimfmjcz.databinding.ActivityImageToStyleBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2StyleActivity
 import java.io.File
 
@@ -58,7 +57,7 @@ class AlbumResultCallback(private val activity: AiStory2StyleActivity) : Activit
                     // 保存图片路径
                     activity.imagePath = path
                     // 加载图片到界面
-                    loadImage(activity, path, (activity.mViewDataBinding as ActivityImageToStyleBinding).resultImage)
+                    loadImage(activity, path, activity.mViewDataBinding.resultImage)
                 } else {
                     // 显示错误提示
                     activity.showToast("图片选择错误,请重新选择")

@@ -10,9 +10,8 @@ import com.galrozo.aiagent.utils.PermissionUtils
  */
 class CheckStoragePermissionAction(private val activity: AiStory2StyleActivity) : () -> Unit {
     override fun invoke() {
-        val a = activity
         // The album picker is not opened here directly; PermissionUtils receives it as the action
         // to run.
-        PermissionUtils.checkStoragePermission(a, PickAlbumImageAction(a))
+        PermissionUtils.checkStoragePermission(activity, PickAlbumImageAction(activity))
     }
 }

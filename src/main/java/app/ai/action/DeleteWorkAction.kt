@@ -2,7 +2,6 @@ package app.ai.action
 
 import androidx.lifecycle.viewModelScope
 
-import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
 import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
 
 import kotlinx.coroutines.Dispatchers
@@ -14,11 +13,9 @@ import kotlinx.coroutines.launch
  */
 class DeleteWorkAction(private val activity: AiWorkDetailActivity) : () -> Unit {
     override fun invoke() {
-        val a = activity
-        val defaultMode = AiWorkDetailActivity.defaultMode
-        val viewModel = a.mViewModel as AiViewModel
+        val viewModel = activity.mViewModel
         // A null videoBean throws here, before any task is launched.
-        val videoBean = a.videoBean!!
+        val videoBean = activity.videoBean!!
         val onSuccess = WorkDeletedAction(activity)
         viewModel.viewModelScope.launch(Dispatchers.IO) { deleteRecordCoroutine(viewModel, videoBean, onSuccess) }
     }

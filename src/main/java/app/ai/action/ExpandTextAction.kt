@@ -2,7 +2,6 @@ package app.ai.action
 
 import app.ad.params.AdParams
 import app.util.ScreenUtils
-import com.dorrirel.aimfmjcz.databinding.ActivityTextToImageBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiText2ImageActivity
 import com.galrozo.ailibrary.BaiduAiUtils
 import com.galrozo.aiagent.aiStrKeyLeft
@@ -16,7 +15,7 @@ class ExpandTextAction(private val prompt:String, private val activity:AiText2Im
     override fun invoke() {
         // An empty prompt shows the input field's hint as a toast and sends no request.
         if(prompt.isEmpty()){
-            val view = (activity.mViewDataBinding as ActivityTextToImageBinding).promptEditText
+            val view = activity.mViewDataBinding.promptEditText
             ScreenUtils.showToast(activity,view.hint.toString())
             return
         }

@@ -20,7 +20,6 @@ class Image2ImageExpandTextAction(
     override fun invoke() {
         // An empty prompt shows the field's hint as the toast and sends no request.
         if (prompt.isEmpty()) {
-            val companion = AiImage2ImageActivity.Companion
             ScreenUtils.showToast(activity, activity.mViewDataBinding.inputEditText.hint.toString())
         } else if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", prompt, "")) {
             ScreenUtils.showToast(activity, "您输入的内容不合法，请重新输入")
@@ -29,8 +28,8 @@ class Image2ImageExpandTextAction(
             activity.showTransLoadingView(true)
             // The prompt is wrapped between aiStrKeyLeft and aiStrKeyRight inside a fixed
             // instruction.
-            val str = "请根据用户填写的原始需求内容【$aiStrKeyLeft$prompt$aiStrKeyRight】，进行智能自然扩写，保留原意不变，逻辑连贯、语句流畅，内容丰富不啰嗦，贴合日常书面表达风格，不跑偏、不堆砌多余话术。整体字数不超过200"
-            BaiduAiUtils.getTextResult(AdParams.buildMessage("user", str), ImageToImageAiCallback(activity))
+            val content = "请根据用户填写的原始需求内容【$aiStrKeyLeft$prompt$aiStrKeyRight】，进行智能自然扩写，保留原意不变，逻辑连贯、语句流畅，内容丰富不啰嗦，贴合日常书面表达风格，不跑偏、不堆砌多余话术。整体字数不超过200"
+            BaiduAiUtils.getTextResult(AdParams.buildMessage("user", content), ImageToImageAiCallback(activity))
         }
     }
 }

@@ -17,10 +17,9 @@ class ImageToImageAiCallback(private val activity: AiImage2ImageActivity) : Baid
 
     override fun onSuccess(result: String) {
         activity.showTransLoadingView(false)
-        val a = activity
-        a.promptText = result
+        activity.promptText = result
         // promptText is stored first because SetInputTextRunnable runs later, from the view's
         // message queue.
-        a.mViewDataBinding.inputEditText.post(SetInputTextRunnable(a))
+        activity.mViewDataBinding.inputEditText.post(SetInputTextRunnable(activity))
     }
 }

@@ -12,11 +12,9 @@ import com.dorrirel.aimfmjcz.ui.ai.AiStory2StyleActivity
  */
 class PickAlbumImageAction(private val activity: AiStory2StyleActivity) : () -> Unit {
     override fun invoke() {
-        val a = activity
-        val companion = AiStory2StyleActivity.Companion
         val intent = Intent(Intent.ACTION_PICK).apply {
             type = "image/*"
         }
-        a.imagePickerLauncher.launch(intent)
+        activity.imagePickerLauncher.launch(intent)
     }
 }

@@ -9,16 +9,14 @@ import com.galrozo.aiagent.utils.AiFileDownloadHelper
  */
 class SaveVideoAction(private val activity: AiWorkDetailActivity) : () -> Unit {
     override fun invoke() {
-        val a = activity
-        val companion = AiWorkDetailActivity.defaultMode
         // A null videoBean throws here, before the loading view is shown.
-        val videoUrl = a.videoBean!!.result
+        val videoUrl = activity.videoBean!!.result
         // Nothing in this method hides the loading view again.
-        a.showTransLoadingView(true)
+        activity.showTransLoadingView(true)
         AiFileDownloadHelper.saveVideo(
-            a,
+            activity,
             videoUrl,
-            SaveVideoResultHandler(a)
+            SaveVideoResultHandler(activity)
         )
     }
 }

@@ -1,6 +1,5 @@
 package app.ai.action
 
-import com.dorrirel.aimfmjcz.databinding.ActivityTextToImageBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiText2ImageActivity
 
 /**
@@ -12,8 +11,6 @@ class SetPromptTextTask(private val activity: AiText2ImageActivity) : Runnable {
      * Overwrites whatever is in the prompt field with the activity's saved inputText.
      */
     override fun run() {
-        val a = activity
-        val companion = AiText2ImageActivity.Companion
-        (a.mViewDataBinding as ActivityTextToImageBinding).promptEditText.setText(a.inputText)
+        activity.mViewDataBinding.promptEditText.setText(activity.inputText)
     }
 }

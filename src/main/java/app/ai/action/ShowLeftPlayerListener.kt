@@ -1,7 +1,6 @@
 package app.ai.action
 
 import android.view.View
-import com.dorrirel.aimfmjcz.databinding.ActivityVideoDetailBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
 
 /**
@@ -9,7 +8,7 @@ import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
  */
 class ShowLeftPlayerListener(private val activity: AiWorkDetailActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        (activity.mViewDataBinding as ActivityVideoDetailBinding).rightPlayerView.visibility = View.GONE
-        (activity.mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView.visibility = View.VISIBLE
+        activity.mViewDataBinding.rightPlayerView.visibility = View.GONE
+        activity.mViewDataBinding.leftPlayerView.visibility = View.VISIBLE
     }
 }

@@ -1,7 +1,6 @@
 package app.ai.action
 
 import android.view.View
-import com.dorrirel.aimfmjcz.databinding.ActivityVideoDetailBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiWorkDetailActivity
 
 /**
@@ -14,8 +13,8 @@ class ShowRightPlayerListener(private val activity: AiWorkDetailActivity): View.
      * Switches from the left player to the right one; ShowLeftPlayerListener switches back.
      */
     override fun onClick(v: View?) {
-        (activity.mViewDataBinding as ActivityVideoDetailBinding).leftPlayerView.visibility = View.GONE
-        (activity.mViewDataBinding as ActivityVideoDetailBinding).rightPlayerView.visibility = View.VISIBLE
+        activity.mViewDataBinding.leftPlayerView.visibility = View.GONE
+        activity.mViewDataBinding.rightPlayerView.visibility = View.VISIBLE
     }
 
 }

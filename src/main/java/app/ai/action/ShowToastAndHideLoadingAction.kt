@@ -11,8 +11,8 @@ class ShowToastAndHideLoadingAction(private val activity: AiStory2StyleActivity)
     /**
      * Shows the message, then always clears the loading view.
      */
-    override fun invoke(it: String) {
-        activity.showToast(it)
+    override fun invoke(message: String) {
+        activity.showToast(message)
         activity.showTransLoadingView(false)
     }
 }

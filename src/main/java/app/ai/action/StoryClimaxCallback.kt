@@ -1,6 +1,5 @@
 package app.ai.action
 
-import com.dorrirel.aimfmjcz.databinding.ActivityStoryToImageBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
 
 /**
@@ -9,6 +8,6 @@ import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
 class StoryClimaxCallback(private val activity: AiStory2ImageActivity) : (String) -> Unit {
     override fun invoke(value: String) {
         activity.inputText3 = value
-        (activity.mViewDataBinding as ActivityStoryToImageBinding).thirdEditText.post(StoryClimaxSetter(activity))
+        activity.mViewDataBinding.thirdEditText.post(StoryClimaxSetter(activity))
     }
 }

@@ -1,6 +1,5 @@
 package app.ai.action
 
-import com.dorrirel.aimfmjcz.databinding.ActivityStoryToImageBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
 
 /**
@@ -9,6 +8,6 @@ import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
 class StoryDevelopmentCallback(private val activity: AiStory2ImageActivity) : (String) -> Unit {
     override fun invoke(value: String) {
         activity.inputText2 = value
-        (activity.mViewDataBinding as ActivityStoryToImageBinding).secondEditText.post(StoryDevelopmentSetter(activity))
+        activity.mViewDataBinding.secondEditText.post(StoryDevelopmentSetter(activity))
     }
 }

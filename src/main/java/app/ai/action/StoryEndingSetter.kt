@@ -1,6 +1,5 @@
 package app.ai.action
 
-import com.dorrirel.aimfmjcz.databinding.ActivityStoryToImageBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
 
 /**
@@ -13,7 +12,6 @@ class StoryEndingSetter(private val activity: AiStory2ImageActivity) : Runnable 
      */
     override fun run() {
         // 将页面保存的文本写入输入框
-        val binding = activity.mViewDataBinding as ActivityStoryToImageBinding
-        binding.fourthEditText.setText(activity.inputText4)
+        activity.mViewDataBinding.fourthEditText.setText(activity.inputText4)
     }
 }

@@ -3,9 +3,7 @@ package app.ai.action
 import androidx.lifecycle.Observer
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.bean.TypeBean3
-import com.dorrirel.aimfmjcz.databinding.ActivityStoryToImageBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
-import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
 import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.utils.AiClick
 import com.galrozo.aiagent.utils.showNoUseDialog
@@ -16,8 +14,8 @@ import app.ad.loader.RewardDialogHelper
  * even code clears that field.
  */
 class StoryStateObserver(private val activity: AiStory2ImageActivity) : Observer<Int?> {
-    override fun onChanged(result: Int?) {
-        when (result) {
+    override fun onChanged(state: Int?) {
+        when (state) {
             1 -> activity.onBackPressed()
 
             2 -> {
@@ -31,27 +29,27 @@ class StoryStateObserver(private val activity: AiStory2ImageActivity) : Observer
                         activity.inputText4
                     )
                 )
-                (activity.mViewModel as AiViewModel).insertImageRecord2(record, SaveSuccessToast(activity))
+                activity.mViewModel.insertImageRecord2(record, SaveSuccessToast(activity))
             }
 
             // Each field passes its own input, its hint and its number, 14 to 17; the matching
             // callback writes the result back.
-            3 -> activity.generateImage(activity.inputText1, (activity.mViewDataBinding as ActivityStoryToImageBinding).firstEditText.hint.toString(), 14, StoryOpeningCallback(activity))
+            3 -> activity.generateImage(activity.inputText1, activity.mViewDataBinding.firstEditText.hint.toString(), 14, StoryOpeningCallback(activity))
 
             // Clears the view; its watcher then empties inputText1.
-            4 -> (activity.mViewDataBinding as ActivityStoryToImageBinding).firstEditText.setText("")
+            4 -> activity.mViewDataBinding.firstEditText.setText("")
 
-            5 -> activity.generateImage(activity.inputText2, (activity.mViewDataBinding as ActivityStoryToImageBinding).secondEditText.hint.toString(), 15, StoryDevelopmentCallback(activity))
+            5 -> activity.generateImage(activity.inputText2, activity.mViewDataBinding.secondEditText.hint.toString(), 15, StoryDevelopmentCallback(activity))
 
-            6 -> (activity.mViewDataBinding as ActivityStoryToImageBinding).secondEditText.setText("")
+            6 -> activity.mViewDataBinding.secondEditText.setText("")
 
-            7 -> activity.generateImage(activity.inputText3, (activity.mViewDataBinding as ActivityStoryToImageBinding).thirdEditText.hint.toString(), 16, StoryClimaxCallback(activity))
+            7 -> activity.generateImage(activity.inputText3, activity.mViewDataBinding.thirdEditText.hint.toString(), 16, StoryClimaxCallback(activity))
 
-            8 -> (activity.mViewDataBinding as ActivityStoryToImageBinding).thirdEditText.setText("")
+            8 -> activity.mViewDataBinding.thirdEditText.setText("")
 
-            9 -> activity.generateImage(activity.inputText4, (activity.mViewDataBinding as ActivityStoryToImageBinding).fourthEditText.hint.toString(), 17, StoryEndingCallback(activity))
+            9 -> activity.generateImage(activity.inputText4, activity.mViewDataBinding.fourthEditText.hint.toString(), 17, StoryEndingCallback(activity))
 
-            10 -> (activity.mViewDataBinding as ActivityStoryToImageBinding).fourthEditText.setText("")
+            10 -> activity.mViewDataBinding.fourthEditText.setText("")
 
             // Login is checked before quota; without quota only a notice with a no-op action
             // appears, and StoryImageClick runs only through the reward flow.

@@ -5,9 +5,7 @@ import app.ad.loader.RewardDialogHelper
 import app.ui.dialog.AgreeDialog
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.bean.TypeBean4
-import com.dorrirel.aimfmjcz.databinding.ActivityImageToStyleBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2StyleActivity
-import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
 import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.utils.AiClick
 import com.galrozo.aiagent.utils.showNoUseDialog
@@ -33,10 +31,10 @@ class StyleStateObserver(private val activity: AiStory2StyleActivity) : Observer
                 // 创建图片风格化记录，包含图片路径和选中的风格
                 val bean = ImageBean2(
                     type = "图片风格化",
-                    typeBean4 = TypeBean4(activity.imagePath, (activity.mViewDataBinding as ActivityImageToStyleBinding).styleGroup.checkedChipId)
+                    typeBean4 = TypeBean4(activity.imagePath, activity.mViewDataBinding.styleGroup.checkedChipId)
                 )
                 // 插入图片记录到数据库
-                (activity.mViewModel as AiViewModel).insertImageRecord2(bean, SaveSuccessToast(activity))
+                activity.mViewModel.insertImageRecord2(bean, SaveSuccessToast(activity))
             }
 
             // 状态3：显示AgreeDialog

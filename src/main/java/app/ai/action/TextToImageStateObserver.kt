@@ -4,9 +4,7 @@ import androidx.lifecycle.Observer
 import app.ad.loader.RewardDialogHelper
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.bean.TypeBean1
-import com.dorrirel.aimfmjcz.databinding.ActivityTextToImageBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiText2ImageActivity
-import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
 import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.utils.AiClick
 import com.galrozo.aiagent.utils.showNoUseDialog
@@ -32,12 +30,12 @@ class TextToImageStateObserver(private val activity: AiText2ImageActivity) : Obs
             // 状态2：保存记录
             2 -> {
                 // 将当前文生图内容保存到数据库
-                (activity.mViewModel as AiViewModel).insertImageRecord2(
+                activity.mViewModel.insertImageRecord2(
                     ImageBean2(
                         type = "文生图",
                         typeBean1 = TypeBean1(
                             activity.inputText,
-                            (activity.mViewDataBinding as ActivityTextToImageBinding).typeRadioGroup.checkedRadioButtonId,
+                            activity.mViewDataBinding.typeRadioGroup.checkedRadioButtonId,
                             activity.styleAdapter.selectedPosition
                         )
                     ), SaveSuccessToast(activity)
@@ -65,7 +63,7 @@ class TextToImageStateObserver(private val activity: AiText2ImageActivity) : Obs
             }
 
             // 状态4：清除文本
-            4 -> (activity.mViewDataBinding as ActivityTextToImageBinding).promptEditText.setText("")
+            4 -> activity.mViewDataBinding.promptEditText.setText("")
 
             // 状态5：开始生成
             5 -> {

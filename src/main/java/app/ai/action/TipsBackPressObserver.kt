@@ -9,12 +9,10 @@ import com.dorrirel.aimfmjcz.ui.ai.AiTipsActivity
  * 当值等于 1 时触发系统返回。
  */
 class TipsBackPressObserver(private val activity: AiTipsActivity) : Observer<Int?> {
-    override fun onChanged(it: Int?) {
-        val a = activity
-        val back = AiTipsActivity.tipsType
+    override fun onChanged(state: Int?) {
         // Only the value 1 closes the page; null and every other value are ignored.
-        if (it != null && it == 1) {
-            a.onBackPressed()
+        if (state != null && state == 1) {
+            activity.onBackPressed()
         }
     }
 }

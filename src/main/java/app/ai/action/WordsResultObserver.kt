@@ -11,8 +11,8 @@ import app.ad.loader.ensureIdVerified
  * @property activity Activity
  */
 class WordsResultObserver(private val activity: AiWords2WordsActivity) : Observer<Any> {
-    override fun onChanged(t: Any?) {
-        when (t as Int?) {
+    override fun onChanged(state: Any?) {
+        when (state as Int?) {
             1 -> {
                 activity.onBackPressed()
             }

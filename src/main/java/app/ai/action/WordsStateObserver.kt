@@ -1,7 +1,6 @@
 package app.ai.action
 
 import androidx.lifecycle.Observer
-import com.dorrirel.aimfmjcz.databinding.ActivityWordsBinding
 import com.dorrirel.aimfmjcz.ui.ai.AiWordsActivity
 import com.galrozo.aiagent.AiAgentSdk
 import com.galrozo.aiagent.utils.AiClick
@@ -13,14 +12,14 @@ import app.ad.loader.RewardDialogHelper
  * @property activity AiWordsActivity
  */
 class WordsStateObserver(private val activity: AiWordsActivity) : Observer<Any> {
-    override fun onChanged(t: Any?) {
+    override fun onChanged(state: Any?) {
         // 1 goes back, 2 clears the input, 3 starts chat; null and other values are ignored.
-        when (t as Int?) {
+        when (state as Int?) {
             1 -> {
                 activity.onBackPressed()
             }
             2 -> {
-                (activity.mViewDataBinding as ActivityWordsBinding).inputText.setText("")
+                activity.mViewDataBinding.inputText.setText("")
             }
             3 -> {
                 AiClick.isLogin(activity).let {

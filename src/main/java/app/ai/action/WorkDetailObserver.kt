@@ -12,8 +12,8 @@ import com.galrozo.aiagent.utils.PermissionUtils
  * Null and other codes do nothing.
  */
 class WorkDetailObserver(private val activity: AiWorkDetailActivity) : Observer<Int?> {
-    override fun onChanged(result: Int?) {
-        when (result) {
+    override fun onChanged(state: Int?) {
+        when (state) {
             1 -> activity.onBackPressed()
 
             2 -> DeleteDialog(activity).showDialog(DeleteWorkAction(activity))

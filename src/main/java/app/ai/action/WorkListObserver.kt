@@ -7,8 +7,8 @@ import com.dorrirel.aimfmjcz.ui.ai.AiWorkListActivity
  * Only code 1 acts, by going back; null and every other code are ignored.
  */
 class WorkListObserver(private val activity: AiWorkListActivity) : Observer<Int?> {
-    override fun onChanged(result: Int?) {
-        if (result == 1) {
+    override fun onChanged(state: Int?) {
+        if (state == 1) {
             activity.onBackPressed()
         }
     }
