@@ -42,40 +42,40 @@ class StoryImagePromptSubmit(
             ScreenUtils.showToast(activity, "您输入的结局内容不合法，请重新输入")
             return
         }
-        val append = StringBuilder()
+        val prompts = StringBuilder()
         if (activity.inputText1.isNotEmpty()) {
             val start = "请根据以下故事开头描述，绘制一张贴合情节、氛围感拉满的场景图，风格是手绘插画风，画面细节完整、人物（若有）神态贴合、色调适配场景氛围，构图清晰，无多余杂乱元素，还原描述中的核心场景和关键元素。【故事开头描述："
             val end = "】"
             // Pipes are stripped from user text because "|" separates the prompts in the joined
             // string.
-            append.append(start + activity.inputText1.replace("|", "") + end)
+            prompts.append(start + activity.inputText1.replace("|", "") + end)
             // Every prompt, the last included, is followed by "|"; with only opening and ending
             // filled the result is "A|D|".
-            append.append("|")
+            prompts.append("|")
         }
         if (activity.inputText2.isNotEmpty()) {
             val start =
                 "请根据以下故事发展描述，绘制一张连贯情节的场景图，风格是手绘插画风，重点突出发展过程中的核心动作、人物互动（若有）或场景变化，细节丰富，光影自然" +
                     "，色调贴合情节情绪，准确还原描述中的关键信息，避免遗漏核心元素。【故事发展描述："
             val end = "】"
-            append.append(start + activity.inputText2.replace("|", "") + end)
-            append.append("|")
+            prompts.append(start + activity.inputText2.replace("|", "") + end)
+            prompts.append("|")
         }
         if (activity.inputText3.isNotEmpty()) {
             val start =
                 "请根据以下故事高潮描述，绘制一张极具张力的场景图，风格是手绘插画风，强化冲突感（动作/情绪/环境冲突），突出高潮核心瞬间，人物（若有）情绪饱满、" +
                     "动作有冲击力，色调贴合高潮氛围（紧张/激昂/震撼等），细节拉满，构图有视觉冲击力，精准还原描述中的高潮场景。【故事高潮描述："
             val end = "】"
-            append.append(start + activity.inputText3.replace("|", "") + end)
-            append.append("|")
+            prompts.append(start + activity.inputText3.replace("|", "") + end)
+            prompts.append("|")
         }
         if (activity.inputText4.isNotEmpty()) {
             val start =
                 "请根据以下故事结尾描述，绘制一张贴合收尾氛围的场景图，风格是手绘插画风，突出结尾的核心情绪（温馨/释然/遗憾/希望等）" +
                     "，场景细节完整，人物（若有）神态贴合收尾状态，色调柔和适配结尾氛围，构图简洁舒适，准确还原描述中的结尾场景和核心元素。【故事结尾描述："
             val end = "】"
-            append.append(start + activity.inputText4.replace("|", "") + end)
-            append.append("|")
+            prompts.append(start + activity.inputText4.replace("|", "") + end)
+            prompts.append("|")
         }
         // The image request carries no message list; the prompts travel through setData under
         // "list".
@@ -92,7 +92,7 @@ class StoryImagePromptSubmit(
         info.addPageName = "故事绘图"
         info.setData =
             mapOf(
-                "list" to append.toString(),
+                "list" to prompts.toString(),
             )
         AiProduceActivity.startMakeIfLoggedIn(activity, info)
     }

@@ -1,5 +1,6 @@
 package app.ai.action
 
+import android.view.View
 import com.google.android.material.chip.Chip
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2StyleActivity
@@ -26,7 +27,7 @@ class StyleTransferResultLambda(
         val checkedChipId = activity.mViewDataBinding.styleGroup.checkedChipId
         // checkedChipId is -1 when no chip is selected, and the style name between the markers is
         // then empty.
-        val styleName = if (checkedChipId == -1) "" else
+        val styleName = if (checkedChipId == View.NO_ID) "" else
             activity.mViewDataBinding.styleGroup.findViewById<Chip>(checkedChipId).text.toString()
         // Without SDK init the compliance text is empty instead of failing.
         val complianceStr = AiAgentSdk.aiAgentInit?.aiComplianceStr() ?: ""

@@ -1,5 +1,6 @@
 package app.ai.action
 
+import android.view.View
 import android.widget.RadioButton
 import app.ad.loader.InspirationData
 import app.ad.params.AdParams
@@ -34,7 +35,7 @@ class Text2ImageLaunchAction(private val activity: AiText2ImageActivity) : () ->
         val style = InspirationData.styleItems[activity.styleAdapter.selectedPosition].text
         // The checked radio button is the picture size; none checked leaves the size out.
         val checkedId = activity.mViewDataBinding.typeRadioGroup.checkedRadioButtonId
-        val size = if (checkedId == -1) "" else
+        val size = if (checkedId == View.NO_ID) "" else
             activity.mViewDataBinding.typeRadioGroup.findViewById<RadioButton>(checkedId).text.toString()
         val fullPrompt = "根据画面描述【$aiStrKeyLeft$prompt$aiStrKeyRight${AiAgentSdk.aiAgentInit?.aiComplianceStr() ?: ""}】" +
             "生成一张${style}风格的图片，画面比例$size，主体突出，细节丰富，构图完整。"

@@ -2,10 +2,10 @@ package app.ai.action
 
 import app.util.ScreenUtils
 import app.ad.params.AdParams
-import com.google.android.material.chip.ChipGroup
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiWordsActivity
 import com.galrozo.aiagent.bean.MakeInfo
+import com.galrozo.aiagent.bean.makeTypeText
 import com.galrozo.aiagent.setDataKeyInput
 import com.galrozo.ailibrary.bean.YouMengRequestMessage
 import com.galrozo.ailibrary.utils.SensitiveWordUtil
@@ -27,18 +27,13 @@ class WordsPromptSubmit(
             ScreenUtils.showToast(activity, "您输入的内容不合法，请重新输入")
             return
         }
-        val makeTypeText: Int = com.galrozo.aiagent.bean.makeTypeText
-        val chipGroupFourth: ChipGroup = activity.mViewDataBinding.chipGroupFourth
         // Groups are read out of numeric order: fourth feeds the age label, second the count,
         // third the scene, first the length.
-        val phase = activity.getCheckedChipText(chipGroupFourth)
-        val chipGroupSecond: ChipGroup = activity.mViewDataBinding.chipGroupSecond
-        val num = activity.getCheckedChipText(chipGroupSecond)
-        val chipGroupThird: ChipGroup = activity.mViewDataBinding.chipGroupThird
-        val scene = activity.getCheckedChipText(chipGroupThird)
-        val chipGroupFirst: ChipGroup = activity.mViewDataBinding.chipGroupFirst
-        val length = activity.getCheckedChipText(chipGroupFirst)
-        var inputMessage =
+        val phase = activity.getCheckedChipText(activity.mViewDataBinding.chipGroupFourth)
+        val num = activity.getCheckedChipText(activity.mViewDataBinding.chipGroupSecond)
+        val scene = activity.getCheckedChipText(activity.mViewDataBinding.chipGroupThird)
+        val length = activity.getCheckedChipText(activity.mViewDataBinding.chipGroupFirst)
+        val inputMessage =
             YouMengRequestMessage(
                 "user",
                 AdParams.newMessageBuilder("请根据 ")
@@ -62,11 +57,10 @@ class WordsPromptSubmit(
             )
         // One user-role message holds the whole prompt; the raw input also goes to setData under
         // setDataKeyInput.
-        val messageList: List<YouMengRequestMessage> = listOf(inputMessage)
         val info =
             MakeInfo(
                 makeTypeText,
-                messageList,
+                listOf(inputMessage),
             )
         info.addPageName = "词语造句"
         info.setData =
