@@ -1,7 +1,6 @@
 package app.fragment.listener
 
 import com.dorrirel.aimfmjcz.bean.ImageBean2
-import com.dorrirel.aimfmjcz.ui.ai.AiViewModel
 import com.dorrirel.aimfmjcz.ui.fragment.FragmentRecord
 
 class DeleteRecordItemAction(
@@ -11,6 +10,6 @@ class DeleteRecordItemAction(
     override fun invoke() {
         // The item at position must be an ImageBean2, or the cast throws.
         val item = record.recordAdapter.getItem(position) as ImageBean2
-        (record.mViewModel as AiViewModel).deleteRecordItem(item) { record.showToast("删除成功") }
+        record.mViewModel.deleteRecordItem(item) { record.showToast("删除成功") }
     }
 }

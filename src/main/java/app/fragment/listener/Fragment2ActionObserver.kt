@@ -20,9 +20,9 @@ import app.ai.action.EmptyAction
  * 1=清空输入，2=检查登录与可用次数后执行改写，3=打开 AiWordsActivity，4=打开 AiPoemActivity。
  */
 class Fragment2ActionObserver(private val fragment: Fragment2) : Observer<Int?> {
-    override fun onChanged(it: Int?) {
+    override fun onChanged(action: Int?) {
         // Null and values outside 1 to 4 do nothing.
-        when (it) {
+        when (action) {
             1 -> {
                 fragment.mViewDataBinding.contentInput.setText("")
             }

@@ -19,9 +19,9 @@ import java.io.Serializable
  * imageBean 均传 null。
  */
 class Fragment3NavigationObserver(private val fragment: Fragment3) : Observer<Int?> {
-    override fun onChanged(it: Int?) {
+    override fun onChanged(action: Int?) {
         // Null and values outside 1 to 4 start nothing.
-        when (it) {
+        when (action) {
             1 -> {
                 val context: Context = fragment.requireContext()
                 val intent = Intent(context, AiText2ImageActivity::class.java)

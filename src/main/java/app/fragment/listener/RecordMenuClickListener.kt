@@ -3,6 +3,7 @@ package app.fragment.listener
 import com.dorrirel.aimfmjcz.ui.fragment.FragmentRecord
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener
 import com.yanzhenjie.recyclerview.SwipeMenuBridge
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
 import app.ui.dialog.DeleteDialog
 
@@ -12,14 +13,12 @@ import app.ui.dialog.DeleteDialog
  */
 class RecordMenuClickListener(private val fragment: FragmentRecord) : OnItemMenuClickListener {
     override fun onItemClick(itemView: SwipeMenuBridge, itemPosition: Int) {
-        val a = fragment
-        val b = FragmentRecord.DEFAULT_TYPE
         // The menu closes before any check, so every tap collapses it.
         itemView.closeMenu()
         val direction = itemView.getDirection()
         val position = itemView.getPosition()
-        // Direction -1 with index 1 is the delete item after the spacer in the right menu.
-        if (direction == -1 && position == 1) {
+        // Index 1 of the right menu is the delete item after the spacer.
+        if (direction == SwipeRecyclerView.RIGHT_DIRECTION && position == 1) {
             DeleteDialog(fragment.requireContext()).showDialog(DeleteRecordItemAction(fragment, itemPosition))
         }
     }

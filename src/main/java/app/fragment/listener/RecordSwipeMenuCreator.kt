@@ -16,15 +16,13 @@ import app.util.ScreenUtils
  */
 class RecordSwipeMenuCreator(private val fragment: FragmentRecord) : SwipeMenuCreator {
     override fun onCreateMenu(leftMenu: SwipeMenu, rightSwipeMenu: SwipeMenu, position: Int) {
-        val a = fragment
-        val b = FragmentRecord.DEFAULT_TYPE
         // A transparent 10dp item is added first as a gap, which puts delete at index 1.
-        val rightMenu = SwipeMenuItem(fragment.requireContext()).apply {
+        val gapItem = SwipeMenuItem(fragment.requireContext()).apply {
             setBackgroundColor(Color.TRANSPARENT)
             setHeight(ScreenUtils.dp2px(fragment.requireContext(), 70f))
             setWidth(ScreenUtils.dp2px(fragment.requireContext(), 10f))
         }
-        rightSwipeMenu.addMenuItem(rightMenu)
+        rightSwipeMenu.addMenuItem(gapItem)
         val deleteItem = SwipeMenuItem(fragment.requireContext()).apply {
             // Both items are 70dp tall so the gap and delete line up.
             setHeight(ScreenUtils.dp2px(fragment.requireContext(), 70f))
