@@ -23,13 +23,13 @@ import com.yanzhenjie.permission.AndPermission
 class CameraPermissionAction(val fragment: HomeFragment) : () -> Unit {
     override fun invoke() {
         val ctx = fragment.requireContext()
-        val success = AlbumPickAction(fragment)
+        val openAlbum = AlbumPickAction(fragment)
         // On Android R and above, all-files access is required. Without it, a confirm dialog leads
         // to ManageStorageAction and the picker is not opened, so the user must tap again.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // 先判断是否有权限。
             if (Environment.isExternalStorageManager()) {
-                success.invoke()
+                openAlbum.invoke()
             } else {
                 ConfirmDialog(ctx).showConfirm(
                     "权限使用说明",
@@ -39,13 +39,13 @@ class CameraPermissionAction(val fragment: HomeFragment) : () -> Unit {
             }
         } else {
             // Below R, the runtime read and write storage permissions are used instead.
-            val per1arr = arrayOf(
+            val storagePermissions = arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
             )
             val permissionsGranted: Boolean =
-                AndPermission.hasPermissions(ctx, per1arr)
-            var isBan: Boolean = false;
+                AndPermission.hasPermissions(ctx, storagePermissions)
+            var deniedBefore: Boolean = false
             if (!permissionsGranted) {
                 // The stored "PermissionDenied" flag is read only when permissions are missing.
                 // When it is set, the user is sent to app settings instead of being asked again.
@@ -53,13 +53,13 @@ class CameraPermissionAction(val fragment: HomeFragment) : () -> Unit {
                     "JUZHEN_Account_DATA",
                     Context.MODE_PRIVATE
                 )
-                isBan =
+                deniedBefore =
                     sharedPreferences.getBoolean("PermissionDenied", false)
             }
             //判断是否有权限
-            if (!permissionsGranted && !isBan) {
-                val callback = InvokeCallbackAction(success)
-                var dialog = PermissionDialog(ctx)
+            if (!permissionsGranted && !deniedBefore) {
+                val callback = InvokeCallbackAction(openAlbum)
+                val dialog = PermissionDialog(ctx)
                 // 首次使用时创建弹窗
                 if (dialog.dialog == null) {
                     val inflater = LayoutInflater.from(ctx)
@@ -86,7 +86,7 @@ class CameraPermissionAction(val fragment: HomeFragment) : () -> Unit {
                 }
                 // Both outcomes receive the explanation dialog. On grant, callback opens the album
                 // picker.
-                AndPermission.with(ctx).runtime().permission(per1arr)
+                AndPermission.with(ctx).runtime().permission(storagePermissions)
                     .onGranted(PermissionGrantedAction(dialog, callback))
                     .onDenied(PermissionDeniedAction(ctx, dialog))
                     .start()
@@ -94,8 +94,8 @@ class CameraPermissionAction(val fragment: HomeFragment) : () -> Unit {
             }
 
             //判断是否有权限
-            if (!permissionsGranted && isBan) {
-                var dialog = ConfirmDialog(ctx)
+            if (!permissionsGranted && deniedBefore) {
+                val dialog = ConfirmDialog(ctx)
                 dialog.showConfirm(
                     "权限使用说明",
                     "此功能需要开启以下权限\n" +
@@ -106,7 +106,7 @@ class CameraPermissionAction(val fragment: HomeFragment) : () -> Unit {
             }
             //有权限直接回调
             if (permissionsGranted) {
-                success.invoke()
+                openAlbum.invoke()
                 return
             }
         }

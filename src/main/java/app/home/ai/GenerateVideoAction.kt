@@ -27,14 +27,14 @@ class GenerateVideoAction(
         fragment.showTransLoadingView(false)
         // userPrompt is wrapped in aiStrKeyLeft and aiStrKeyRight. The compliance text is appended
         // only when aiAgentInit is set; otherwise nothing is added.
-        var str =
+        val prompt =
             "结合图片帮我生成一个视频，要求是${aiStrKeyLeft}${userPrompt}${aiStrKeyRight}" + (AiAgentSdk.aiAgentInit?.aiComplianceStr()
                 ?: "")
         // The content list holds two parts in order: the text prompt first, then the image URL.
-        val aiAgentJob = MakeInfo(
+        val info = MakeInfo(
             makeTypeVideo, videoRequest = BaiduVideoRequestMessage(
                 BaiduAiUtils.videoModel, listOf(
-                    BaiduVideoRequestContent("text", str),
+                    BaiduVideoRequestContent("text", prompt),
                     BaiduVideoRequestContent(
                         "image_url",
                         null,
@@ -43,12 +43,12 @@ class GenerateVideoAction(
                 )
             )
         )
-        aiAgentJob.addPageName = pageName
+        info.addPageName = pageName
         // setData keeps the raw prompt and the local path, not the built prompt string.
-        aiAgentJob.setData = mapOf(setDataKeyInput to userPrompt, setDataKeySelectPhoto to imagePath)
+        info.setData = mapOf(setDataKeyInput to userPrompt, setDataKeySelectPhoto to imagePath)
         AiProduceActivity.startMakeIfLoggedIn(
             fragment.requireContext(),
-            aiAgentJob
+            info
         )
     }
 }

@@ -1,6 +1,5 @@
 package app.home.ai
 
-import com.dorrirel.aimfmjcz.databinding.FragmentHomeBinding
 import com.dorrirel.aimfmjcz.ui.home.HomeFragment
 import com.galrozo.ailibrary.BaiduAiCallback
 
@@ -15,10 +14,9 @@ class HomeAiCallback(private val fragment: HomeFragment) : BaiduAiCallback {
 
     override fun onSuccess(result: String) {
         fragment.showTransLoadingView(false)
-        val text = result
         // Stored on the fragment first; the input view then runs SetInputTextTask from its message
         // queue.
-        fragment.inputText = text
-        (fragment.mViewDataBinding as FragmentHomeBinding).contentInput.post(SetInputTextTask(fragment))
+        fragment.inputText = result
+        fragment.mViewDataBinding.contentInput.post(SetInputTextTask(fragment))
     }
 }

@@ -1,6 +1,5 @@
 package app.home.ai
 
-import com.dorrirel.aimfmjcz.databinding.FragmentHomeBinding
 import com.dorrirel.aimfmjcz.ui.home.HomeFragment
 import com.galrozo.aiagent.aiStrKeyLeft
 import com.galrozo.aiagent.aiStrKeyRight
@@ -20,7 +19,7 @@ class HomeAiRequest(
     override fun invoke() {
         if (input.isEmpty()) {
             // Empty input: show the input field's hint as the prompt
-            val hint = (fragment.mViewDataBinding as FragmentHomeBinding).contentInput.hint
+            val hint = fragment.mViewDataBinding.contentInput.hint
             ScreenUtils.showToast(fragment.requireContext(), hint.toString())
             return
         }

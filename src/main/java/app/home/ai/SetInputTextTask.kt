@@ -7,8 +7,6 @@ import com.dorrirel.aimfmjcz.ui.home.HomeFragment
  */
 class SetInputTextTask(val fragment: HomeFragment) : Runnable {
     override fun run() {
-        fragment.apply {
-            fragment.mViewDataBinding.contentInput.setText(inputText)
-        }
+        fragment.mViewDataBinding.contentInput.setText(fragment.inputText)
     }
 }
