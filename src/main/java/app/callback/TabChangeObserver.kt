@@ -17,10 +17,10 @@ import app.ad.loader.AdThrottle
  * Shows the fragment for tab 0–3 and may load an interstitial. Any other value does nothing.
  */
 class TabChangeObserver(private val activity: MainActivity) : Observer<Int> {
-    override fun onChanged(t: Int) {
+    override fun onChanged(tab: Int) {
         // Each tab fragment is created once and cached on the activity, so its state survives tab
         // switches.
-        val fragment: Fragment? = when (t) {
+        val fragment: Fragment? = when (tab) {
             0 -> {
                 if (activity.mHomeFragment == null) {
                     activity.mHomeFragment = HomeFragment()
@@ -58,17 +58,17 @@ class TabChangeObserver(private val activity: MainActivity) : Observer<Int> {
             // Reselecting the current fragment skips the transaction but still reaches the ad step
             // below.
             if (from != null && from !== fragment) {
-                val beginTransaction: FragmentTransaction =
+                val transaction: FragmentTransaction =
                     activity.mFragmentManager!!.beginTransaction()
                 // Added only once, tagged with its class name. Later switches just show it.
                 if (!fragment.isAdded) {
-                    beginTransaction.hide(from).add(
+                    transaction.hide(from).add(
                         R.id.frameLayout,
                         fragment,
                         fragment.javaClass.simpleName
                     ).commitAllowingStateLoss()
                 } else {
-                    beginTransaction.hide(from).show(fragment).commitAllowingStateLoss()
+                    transaction.hide(from).show(fragment).commitAllowingStateLoss()
                 }
                 activity.mCurrentFragment = fragment
             } else if (from == null) {
@@ -90,7 +90,7 @@ class TabChangeObserver(private val activity: MainActivity) : Observer<Int> {
                     // Slot name is cp plus tab+4, for example tab 0 gives cp4 and tab 3 gives cp7.
                     HHADSDK.loadInner(
                         activity,
-                        "cp" + (t + 4),
+                        "cp" + (tab + 4),
                         "首页点击TAB切换展示插屏",
                         AdLoadCallback(throttle, null)
                     )

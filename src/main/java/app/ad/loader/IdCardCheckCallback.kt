@@ -10,7 +10,7 @@ class IdCardCheckCallback(private val context: Context,private val callback: () 
      * Only success runs the callback.
      */
     override fun onSuccess(data: Any?) {
-        com.galrozo.ailibrary.utils.ToastUtil.showToast(context, "验证成功")
+        ToastUtil.showToast(context, "验证成功")
         callback.invoke()
     }
 
@@ -18,7 +18,7 @@ class IdCardCheckCallback(private val context: Context,private val callback: () 
      * Failure only shows a toast. The code and messages are dropped and nothing is retried.
      */
     override fun onError(code: String?, message: String?, detail: String?) {
-        com.galrozo.ailibrary.utils.ToastUtil.showToast(context, "验证失败")
+        ToastUtil.showToast(context, "验证失败")
 
     }
 }

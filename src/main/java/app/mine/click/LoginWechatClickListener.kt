@@ -13,7 +13,7 @@ class LoginWechatClickListener(private val activity: LoginActivity) : View.OnCli
             val scope = "snsapi_userinfo"
             // Uses the current millisecond time as the state string, giving a new value on each
             // click.
-            val state = System.currentTimeMillis().toString() + ""
+            val state = System.currentTimeMillis().toString()
             val req = SendAuth.Req()
             req.scope = scope
             req.state = state

@@ -10,11 +10,9 @@ import com.dorrirel.aimfmjcz.ui.mine.MineFragment
  */
 class MinePrivacyClickListener(val fragment: MineFragment) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.apply {
-            val intent = Intent(v.context, WebViewActivity::class.java)
-            // The "type" key and value must match what WebViewActivity reads.
-            intent.putExtra("type", 1)
-            startActivity(intent)
-        }
+        val intent = Intent(v.context, WebViewActivity::class.java)
+        // The "type" key and value must match what WebViewActivity reads.
+        intent.putExtra("type", 1)
+        fragment.startActivity(intent)
     }
 }

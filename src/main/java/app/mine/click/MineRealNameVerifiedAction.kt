@@ -1,7 +1,6 @@
 package app.mine.click
 
 import android.graphics.Color
-import com.dorrirel.aimfmjcz.databinding.FragmentMineBinding
 import com.dorrirel.aimfmjcz.ui.mine.MineFragment
 
 /**
@@ -9,7 +8,7 @@ import com.dorrirel.aimfmjcz.ui.mine.MineFragment
  */
 class MineRealNameVerifiedAction(private val fragment: MineFragment) : () -> Unit {
     override fun invoke() {
-        val item = (fragment.mViewDataBinding as FragmentMineBinding).menuItem8
+        val item = fragment.mViewDataBinding.menuItem8
         item.tvTitle?.text = "已通过认证"
         item.tvTitle?.setTextColor(Color.GREEN)
         item.ivImg?.setImageResource(2131231501)

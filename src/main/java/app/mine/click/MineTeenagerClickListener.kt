@@ -14,9 +14,9 @@ class MineTeenagerClickListener(private val fragment: MineFragment) : View.OnCli
             fragment.startActivity(Intent(fragment.requireContext(), TeenagerActivity::class.java))
         } else {
             val intent = Intent(fragment.requireContext(), SetPasswordActivity::class.java)
-            val psw = TeenModeUtils.getPassword(fragment.requireContext())
+            val password = TeenModeUtils.getPassword(fragment.requireContext())
             // isSet is true when no password is stored, whether null or empty.
-            intent.putExtra("isSet", psw == null || psw.isEmpty())
+            intent.putExtra("isSet", password == null || password.isEmpty())
             intent.putExtra("isTeenager", true)
             fragment.startActivity(intent)
         }
