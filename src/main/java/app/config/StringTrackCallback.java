@@ -14,7 +14,6 @@ public class StringTrackCallback implements OnTrackListener {
 
     @Override
     public void onFailure(String error_msg) {
-        ResultCallback callback = this.callback;
         if (callback != null) {
             // Failures pass null for both code and response.
             callback.onError(null, error_msg, null);
@@ -25,10 +24,9 @@ public class StringTrackCallback implements OnTrackListener {
     public void onSuccess(Object result) {
         // The cast comes before the null check, so a non-String result throws even when no
         // callback is set.
-        String sr = (String) result;
-        ResultCallback callback = this.callback;
+        String text = (String) result;
         if (callback != null) {
-            callback.onSuccess(sr);
+            callback.onSuccess(text);
         }
     }
 }

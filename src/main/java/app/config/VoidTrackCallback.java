@@ -13,7 +13,6 @@ public class VoidTrackCallback implements OnTrackListener {
 
     @Override
     public void onFailure(String error_msg) {
-        ResultCallback callback = this.callback;
         if (callback != null) {
             // Failures report an empty code, whereas StringTrackCallback passes null.
             callback.onError("", error_msg, null);
@@ -24,7 +23,6 @@ public class VoidTrackCallback implements OnTrackListener {
     public void onSuccess(Object result) {
         // Only null passes this cast. Any other result throws ClassCastException.
         Void sr = (Void) result;
-        ResultCallback callback = this.callback;
         if (callback != null) {
             callback.onSuccess(null);
         }

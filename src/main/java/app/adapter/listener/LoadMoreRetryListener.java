@@ -20,9 +20,9 @@ public class LoadMoreRetryListener implements View.OnClickListener {
         if (adapter.loadMoreView.loadMoreState == 3) {
             adapter.loadMoreView.loadMoreState = 1;
             // Position data.size() is the row right after the last data item.
-            int position = adapter.data.size() + 0;
+            int position = adapter.data.size();
             Objects.requireNonNull(adapter);
-            adapter.notifyItemChanged(position + 0);
+            adapter.notifyItemChanged(position);
         }
     }
 }

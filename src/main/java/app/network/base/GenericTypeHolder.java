@@ -10,7 +10,6 @@ public abstract class GenericTypeHolder<T> {
      * casts throw.
      */
     public GenericTypeHolder() {
-        System.getProperty("line.separator");
         // Reads the type argument given by the subclass
         ParameterizedType pt = (ParameterizedType) getClass().getGenericSuperclass();
         Class<T> tClass = (Class<T>) pt.getActualTypeArguments()[0];

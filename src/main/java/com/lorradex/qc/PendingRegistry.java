@@ -26,15 +26,11 @@ public class PendingRegistry {
     public static void cancel(String key) {
         // Removing the entry is the whole effect here; a missing key is ignored.
         if (TextUtils.isEmpty(key)) return;
-        PendingItem p = removeEntry(key);
-        if (p == null) {
-        }
+        removeEntry(key);
     }
 
     public static void cancelWithReason(String key, String reason) {
         if (TextUtils.isEmpty(key)) return;
-        PendingItem p = removeEntry(key);
-        if (p == null) {
-        }
+        removeEntry(key);
     }
 }
