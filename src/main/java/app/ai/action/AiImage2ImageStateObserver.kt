@@ -2,7 +2,7 @@ package app.ai.action
 
 import androidx.lifecycle.Observer
 import app.ad.loader.RewardDialogHelper
-import app.ad.params.AdParams
+import app.ad.params.AiTextHelper
 import app.ui.dialog.AgreeDialog
 import com.dorrirel.aimfmjcz.bean.ImageBean2
 import com.dorrirel.aimfmjcz.bean.TypeBean2
@@ -59,7 +59,7 @@ class AiImage2ImageStateObserver(
                     return
                 }
                 // The prompt is checked against senesitiveRegex, as on the other screens.
-                if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.promptText, "")) {
+                if (AiTextHelper.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.promptText, "")) {
                     activity.showToast("您输入的内容不合法，请重新输入")
                     return
                 }

@@ -1,6 +1,6 @@
 package app.ai.action
 
-import app.ad.params.AdParams
+import app.ad.params.AiTextHelper
 import app.util.ScreenUtils
 import com.dorrirel.aimfmjcz.ui.ai.AiText2ImageActivity
 import com.galrozo.ailibrary.BaiduAiUtils
@@ -20,7 +20,7 @@ class ExpandTextAction(private val prompt:String, private val activity:AiText2Im
             return
         }
         // 敏感词
-        if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", prompt, "")) {
+        if (AiTextHelper.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", prompt, "")) {
             ScreenUtils.showToast(activity,"您输入的内容不合法，请重新输入")
             return
         }
@@ -34,7 +34,7 @@ class ExpandTextAction(private val prompt:String, private val activity:AiText2Im
                 "行文贴合通用书面文风，适度丰富细节，做到内容饱满简洁，杜绝冗余堆砌、偏离主题，" +
                 "整体篇幅适中，输出成品干净规整，无需附加思考解析，直接呈现定稿内容，字数控制在 100 字以内。"
 
-        BaiduAiUtils.getTextResult(AdParams.buildMessage("user", content), Text2ImageCallback(activity))
+        BaiduAiUtils.getTextResult(AiTextHelper.buildMessage("user", content), Text2ImageCallback(activity))
     }
 
 }

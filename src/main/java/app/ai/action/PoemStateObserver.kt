@@ -3,7 +3,7 @@ package app.ai.action
 import androidx.lifecycle.Observer
 import app.ad.loader.RewardDialogHelper
 import app.ad.loader.ensureIdVerified
-import app.ad.params.AdParams
+import app.ad.params.AiTextHelper
 import app.util.ScreenUtils
 import com.dorrirel.aimfmjcz.ui.ai.AiPoemActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
@@ -48,7 +48,7 @@ class PoemStateObserver(private val activity: AiPoemActivity) : Observer<Int> {
             ScreenUtils.showToast(activity, activity.mViewDataBinding.poemInput.hint.toString())
             return
         }
-        if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.poemText, "")) {
+        if (AiTextHelper.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.poemText, "")) {
             ScreenUtils.showToast(activity, "您输入的内容不合法，请重新输入")
             return
         }

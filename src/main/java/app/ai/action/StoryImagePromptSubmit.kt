@@ -1,7 +1,7 @@
 package app.ai.action
 
 import app.util.ScreenUtils
-import app.ad.params.AdParams
+import app.ad.params.AiTextHelper
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiStory2ImageActivity
 import com.galrozo.aiagent.bean.MakeInfo
@@ -24,21 +24,21 @@ class StoryImagePromptSubmit(
             return
         }
         // 敏感词检测先于所有标签拼接完成
-        if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.inputText1, "")) {
+        if (AiTextHelper.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.inputText1, "")) {
             // Fields are checked in order and the first match returns, so only one field is ever
             // named in a toast.
             ScreenUtils.showToast(activity, "您输入的故事开头内容不合法，请重新输入")
             return
         }
-        if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.inputText2, "")) {
+        if (AiTextHelper.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.inputText2, "")) {
             ScreenUtils.showToast(activity, "您输入的发展内容不合法，请重新输入")
             return
         }
-        if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.inputText3, "")) {
+        if (AiTextHelper.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.inputText3, "")) {
             ScreenUtils.showToast(activity, "您输入的高潮内容不合法，请重新输入")
             return
         }
-        if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.inputText4, "")) {
+        if (AiTextHelper.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.inputText4, "")) {
             ScreenUtils.showToast(activity, "您输入的结局内容不合法，请重新输入")
             return
         }

@@ -3,7 +3,7 @@ package app.ai.action
 import android.view.View
 import android.widget.RadioButton
 import app.ad.loader.InspirationData
-import app.ad.params.AdParams
+import app.ad.params.AiTextHelper
 import app.util.ScreenUtils
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiText2ImageActivity
@@ -28,7 +28,7 @@ class Text2ImageLaunchAction(private val activity: AiText2ImageActivity) : () ->
             return
         }
         // 敏感词
-        if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", prompt, "")) {
+        if (AiTextHelper.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", prompt, "")) {
             ScreenUtils.showToast(activity, "您输入的内容不合法，请重新输入")
             return
         }

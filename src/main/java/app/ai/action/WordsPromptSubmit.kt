@@ -1,7 +1,7 @@
 package app.ai.action
 
 import app.util.ScreenUtils
-import app.ad.params.AdParams
+import app.ad.params.AiTextHelper
 import com.dorrirel.aimfmjcz.ui.ai.AiProduceActivity
 import com.dorrirel.aimfmjcz.ui.ai.AiWordsActivity
 import com.galrozo.aiagent.bean.MakeInfo
@@ -23,7 +23,7 @@ class WordsPromptSubmit(
             return
         }
         // 敏感词检测先于所有标签拼接完成
-        if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.inputText, "")) {
+        if (AiTextHelper.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", activity.inputText, "")) {
             ScreenUtils.showToast(activity, "您输入的内容不合法，请重新输入")
             return
         }
@@ -36,7 +36,7 @@ class WordsPromptSubmit(
         val inputMessage =
             YouMengRequestMessage(
                 "user",
-                AdParams.newMessageBuilder("请根据 ")
+                AiTextHelper.newMessageBuilder("请根据 ")
                     .apply {
                         append("待造词语：")
                         append(activity.inputText)

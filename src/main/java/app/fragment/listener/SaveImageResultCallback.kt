@@ -1,7 +1,7 @@
 package app.fragment.listener
 
 import com.dorrirel.aimfmjcz.ui.fragment.FragmentRecord
-import app.ad.params.AdParams
+import app.ad.params.AiTextHelper
 
 class SaveImageResultCallback(
     private val record: FragmentRecord
@@ -11,6 +11,6 @@ class SaveImageResultCallback(
      */
     override fun invoke(success: Boolean) {
         record.showTransLoadingView(false)
-        record.showToast(AdParams.newMessageBuilder("下载图片").append(if (success) "成功" else "失败").toString())
+        record.showToast(AiTextHelper.newMessageBuilder("下载图片").append(if (success) "成功" else "失败").toString())
     }
 }

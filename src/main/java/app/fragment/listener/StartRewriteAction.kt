@@ -8,7 +8,7 @@ import com.galrozo.ailibrary.bean.YouMengRequestMessage
 import com.galrozo.ailibrary.utils.SensitiveWordUtil
 import app.ad.loader.ensureIdVerified
 import app.util.ScreenUtils
-import app.ad.params.AdParams
+import app.ad.params.AiTextHelper
 
 /**
  * Sends one rewrite request for the input text when invoked.
@@ -27,7 +27,7 @@ class StartRewriteAction(
                     fragment.mViewDataBinding.contentInput.hint.toString()
                 )
                 // Input matching the sensitive-word pattern is rejected before sending.
-                AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex,"senesitiveRegex",inputText, "") -> ScreenUtils.showToast(fragment.context,"您输入的内容不合法，请重新输入")
+                AiTextHelper.containsMatch(SensitiveWordUtil.senesitiveRegex,"senesitiveRegex",inputText, "") -> ScreenUtils.showToast(fragment.context,"您输入的内容不合法，请重新输入")
                 else -> {
                     // The loading view is shown before the request is sent.
                     fragment.showTransLoadingView(true)

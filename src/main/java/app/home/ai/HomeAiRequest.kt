@@ -6,7 +6,7 @@ import com.galrozo.aiagent.aiStrKeyRight
 import com.galrozo.ailibrary.BaiduAiUtils
 import com.galrozo.ailibrary.utils.SensitiveWordUtil
 import app.util.ScreenUtils
-import app.ad.params.AdParams
+import app.ad.params.AiTextHelper
 
 /**
  * Runs the text expansion request for the home input. The input must be non-empty and pass the
@@ -24,14 +24,14 @@ class HomeAiRequest(
             return
         }
         // Rejected input stops here, before the loading view is shown.
-        if (AdParams.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", input, "")) {
+        if (AiTextHelper.containsMatch(SensitiveWordUtil.senesitiveRegex, "senesitiveRegex", input, "")) {
             ScreenUtils.showToast(fragment.requireContext(), "您输入的内容不合法，请重新输入")
             return
         }
         // Shown before the call; HomeAiCallback hides it on both success and error.
         fragment.showTransLoadingView(true)
         BaiduAiUtils.getTextResult(
-            AdParams.buildMessage(
+            AiTextHelper.buildMessage(
                 "user",
                 "请根据用户填写的原始需求内容【$aiStrKeyLeft$input$aiStrKeyRight】，进行智能自然扩写，保留原意不变，逻辑连贯、语句流畅，内容丰富不啰嗦，贴合日常书面表达风格，不跑偏、不堆砌多余话术。整体字数不超过200"
             ),

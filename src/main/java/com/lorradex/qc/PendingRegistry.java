@@ -6,12 +6,12 @@ import java.util.Map;
 
 import com.lorradex.tg.ClassTag;
 
-import app.ad.params.AdParams;
+import app.ad.params.AiTextHelper;
 
 @ClassTag(values = {0, 1, 1769, 16})
 public class PendingRegistry {
 
-    public static final Map<String, PendingItem> pending = AdParams.createMap();
+    public static final Map<String, PendingItem> pending = AiTextHelper.createMap();
 
     public interface PendingItem {
     }

@@ -5,7 +5,7 @@ import com.galrozo.ailibrary.bean.YouMengRequestMessage
 /**
  * Text helpers shared by the AI screens: the sensitive-text check and the message builders.
  */
-object AdParams {
+object AiTextHelper {
     /**
      * True when text holds a match of the regex pattern: replacing the matches with replacement
      * changes it. name only names the pattern.
