@@ -128,6 +128,4 @@ class AiImage2ImageActivity : MvvmActivity<ActivityImageToImageBinding, AiViewMo
     override fun getLayoutId(): Int {
         return R.layout.activity_image_to_image
     }
-
-    companion object
 }

@@ -16,10 +16,6 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class AiStory2StyleActivity : MvvmActivity<ActivityImageToStyleBinding, AiViewModel>() {
 
-    companion object {
-
-    }
-
     /**
      * Null when the "imageBean" extra is absent or not an ImageBean2, and initView then skips the
      * restore.

@@ -19,9 +19,6 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class AiText2ImageActivity : MvvmActivity<ActivityTextToImageBinding, AiViewModel>() {
 
-    companion object {
-
-    }
     lateinit var styleAdapter: StyleAdapter
 
     lateinit var textAdapter: TextAdapter

@@ -9,10 +9,6 @@ import com.svkj.basemvvm.base.MvvmActivity
 
 class AiTipsActivity : MvvmActivity<ViewDataBinding, AiViewModel>() {
 
-    companion object {
-        val tipsType = 0 // 小贴士
-    }
-
     override fun getBindingVariable(): Int = BR.aiViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_tips

@@ -105,8 +105,4 @@ class AiWorkDetailActivity : MvvmActivity<ActivityVideoDetailBinding, AiViewMode
 
     override fun getLayoutId(): Int = R.layout.activity_video_detail
 
-    companion object {
-        val defaultMode = 0
-    }
-
 }

@@ -58,7 +58,4 @@ class Fragment3 : MvvmFragment<Fragment3Binding, HomeViewModel>() {
         mViewModel.statusLiveData.observe(this, Fragment3NavigationObserver(this))
     }
 
-    companion object {
-        const val zero = 1 - 1
-    }
 }
